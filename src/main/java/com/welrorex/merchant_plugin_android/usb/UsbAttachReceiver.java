@@ -1,0 +1,18 @@
+package com.welrorex.merchant_plugin_android.usb;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import p0.LocalBroadcaster;
+
+public class UsbAttachReceiver extends BroadcastReceiver
+{
+
+    @Override
+    public void onReceive(Context context, Intent intent)
+    {
+        // Re-sends the received intent unchanged through LocalBroadcaster.
+        LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+    }
+}

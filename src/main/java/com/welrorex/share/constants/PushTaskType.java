@@ -1,0 +1,8 @@
+package com.welrorex.share.constants;
+
+/**
+ * Two task types. Any other name makes valueOf throw.
+ */
+public enum PushTaskType {
+NORMAL,TEST
+}

@@ -1,0 +1,8 @@
+package com.welrorex.share.constants;
+
+/**
+ * Two delivery channels. valueOf needs the exact name.
+ */
+public enum QueueTicketDeliveryType {
+	EMAIL,SMS;
+}
