@@ -1,0 +1,11 @@
+// Stand-in for the Flutter embedding's plugin-facing PluginRegistry types.
+package io.flutter.plugin.common;
+
+import android.content.Intent;
+
+public interface PluginRegistry {
+
+  interface ActivityResultListener {
+    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+  }
+}
