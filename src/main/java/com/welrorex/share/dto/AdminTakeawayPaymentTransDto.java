@@ -1,6 +1,6 @@
 package com.welrorex.share.dto;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -34,8 +34,7 @@ public class AdminTakeawayPaymentTransDto implements Serializable {
 	private String status;
 	private String description;
 	/**
-	 * This uses j$.time.LocalDateTime, not java.time, so values must come from that package. It
-	 * carries no time zone.
+	 * A java.time.LocalDateTime. It carries no time zone.
 	 */
 	private LocalDateTime tranDate;
 

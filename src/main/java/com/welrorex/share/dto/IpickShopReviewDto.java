@@ -1,6 +1,6 @@
 package com.welrorex.share.dto;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -273,9 +273,8 @@ public class IpickShopReviewDto implements Serializable {
 		Userinfo author;
 		String desc;
 		/**
-		 * This is j$.time.LocalDateTime, a different type from java.time.LocalDateTime and from
-		 * the java.util.Date used by the review's own timestamp. Values of these types are not
-		 * interchangeable.
+		 * This is java.time.LocalDateTime, a different type from the java.util.Date used by the
+		 * review's own timestamp. Values of these types are not interchangeable.
 		 */
 		LocalDateTime timestamp;
 

@@ -2,7 +2,7 @@ package com.welrorex.share.dto;
 
 import com.welrorex.share.constants.ServiceType;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

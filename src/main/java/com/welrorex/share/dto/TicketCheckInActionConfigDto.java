@@ -1,6 +1,6 @@
 package com.welrorex.share.dto;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.io.Serializable;
 import java.util.List;
@@ -26,8 +26,7 @@ public class TicketCheckInActionConfigDto implements Serializable {
      */
     private int pushMessageExpiryDay;
     /**
-     * The type comes from j$.time, not java.time, so a java.time.LocalTime cannot be passed to the
-     * setter. It stays null until set.
+     * A java.time.LocalTime. It stays null until set.
      */
     private LocalTime pushMessageExpiryTime;
 

@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.adminlite;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Not Serializable. All fields are null until set, and nothing here validates them.
@@ -18,8 +18,7 @@ public class AdminLiteRegistrationInfoDto {
 	private String imageRest;
 	private String imageBr;
 	/**
-	 * This is j$.time.LocalDateTime, not java.time.LocalDateTime, so callers must pass that type.
-	 * It carries no time zone or offset. imageBr, imageLicence, imageArtwork and imageChequebook
+	 * A java.time.LocalDateTime. It carries no time zone or offset. imageBr, imageLicence, imageArtwork and imageChequebook
 	 * each have a companion timestamp; imageRest is the only image field without one.
 	 */
 	private LocalDateTime imageBrTimestamp;

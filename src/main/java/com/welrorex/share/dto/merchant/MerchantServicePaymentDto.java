@@ -2,7 +2,7 @@ package com.welrorex.share.dto.merchant;
 
 import com.welrorex.share.constants.PaymentCode;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package com.welrorex.share.dto.merchant;
 
 import com.welrorex.share.constants.UserRole;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.util.List;

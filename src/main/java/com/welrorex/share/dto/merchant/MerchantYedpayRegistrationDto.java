@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.merchant;
 
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.Serializable;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.welrorex.share.dto.reactadmin;
 import com.welrorex.share.constants.LandingAction;
 import com.welrorex.share.constants.LandingSectionType;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 
@@ -16,8 +16,7 @@ public class AdminRackProductCreateDraftSummaryDto implements Serializable {
 	private String id;
 	private String status;
 	/**
-	 * This LocalDateTime comes from j$.time, not java.time, so a java.time value cannot be passed
-	 * to the setter.
+	 * A java.time.LocalDateTime.
 	 */
 	private LocalDateTime updateTimestamp;
 

@@ -1,8 +1,7 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.retarget.$r8$retargetLibraryMember$virtualDispatch$Date$toInstant$dispatchHolder;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -307,11 +306,11 @@ public class AdminRackProductProductDto extends AdminRackProductProductSummaryDt
 		setSellingPrice(BigDecimal.valueOf(-1L));
 		
 		// Display window defaults to the epoch in the system time zone
-		setStartDisplayTimestamp(LocalDateTime.ofInstant($r8$retargetLibraryMember$virtualDispatch$Date$toInstant$dispatchHolder.toInstant(new Date(0L)), ZoneId.systemDefault()));
+		setStartDisplayTimestamp(LocalDateTime.ofInstant(new Date(0L).toInstant(), ZoneId.systemDefault()));
 		// This is the same instant as the start, so the display window has zero length until it is
 		// set. In a UTC+8 zone both read 1970-01-01T08:00, so the stored value depends on the host
 		// zone.
-		setEndDisplayTimestamp(LocalDateTime.ofInstant($r8$retargetLibraryMember$virtualDispatch$Date$toInstant$dispatchHolder.toInstant(new Date(0L)), ZoneId.systemDefault()));
+		setEndDisplayTimestamp(LocalDateTime.ofInstant(new Date(0L).toInstant(), ZoneId.systemDefault()));
 		setPersonLimit(defaultLimit);
 		setQuantityPerOrder(defaultLimit);
 		// Buffer days start at zero while the daily quota starts at -1, unlike the other counts

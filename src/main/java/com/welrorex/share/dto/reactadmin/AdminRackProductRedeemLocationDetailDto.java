@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * A redemption location row that adds restaurant status, addresses in three languages, the group

@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 

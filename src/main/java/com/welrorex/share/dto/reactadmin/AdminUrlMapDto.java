@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 
@@ -34,8 +34,7 @@ public class AdminUrlMapDto implements Serializable {
     private String restUrlId;
     private String agentType;
     /**
-     * This is j$.time.LocalDateTime, a different type from java.time.LocalDateTime, and the two
-     * are not interchangeable.
+     * A java.time.LocalDateTime.
      */
     private LocalDateTime updateTimestamp;
 

@@ -1,11 +1,11 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 
 /**
- * One bank transaction row. tranDate is a j$.time.LocalDate with no time part, unlike the
+ * One bank transaction row. tranDate is a java.time.LocalDate with no time part, unlike the
  * LocalDateTime dates in the payment summary.
  */
 public class MerchantApprovalBankTransactionRow implements Serializable {

@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public class MerchantApprovalBaseRestaurantSummaryDto implements Serializable {
     private String approvalStatus;
     private String salesName;
     /**
-     * A zone-less j$.time.LocalDateTime kept apart from updateTimestamp. Neither is set from the
+     * A zone-less java.time.LocalDateTime kept apart from updateTimestamp. Neither is set from the
      * other here.
      */
     private LocalDateTime salesCreateTimestamp;

@@ -2,7 +2,7 @@ package com.welrorex.share.dto.reactadmin;
 
 import com.welrorex.share.constants.PaymentStatus;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package com.welrorex.share.dto.reactadmin;
 
 import com.welrorex.share.constants.PaymentStatus;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 
@@ -35,7 +35,7 @@ public class MerchantApprovalPaymentSummaryDto implements Serializable {
     private String approvalStatus;
     private String tranRef;
     /**
-     * tranDate, paymentDate and approvalDate are zone-less j$.time.LocalDateTime values. No
+     * tranDate, paymentDate and approvalDate are zone-less java.time.LocalDateTime values. No
      * ordering among them is enforced.
      */
     private LocalDateTime tranDate;

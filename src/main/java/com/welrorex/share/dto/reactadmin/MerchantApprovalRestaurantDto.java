@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -27,8 +27,7 @@ public class MerchantApprovalRestaurantDto extends MerchantApprovalRestaurantSum
 	private String contact;
 	private String contactPerson;
 	/**
-	 * Uses j$.time.LocalDateTime, not java.time.LocalDateTime. Values built with java.time APIs
-	 * won't assign here without conversion.
+	 * A java.time.LocalDateTime.
 	 */
 	private LocalDateTime salesCreateTimestamp;
 	private String salesName;

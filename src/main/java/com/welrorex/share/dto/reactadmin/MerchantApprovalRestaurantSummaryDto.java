@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Adds upload flags and the approval date on top of the base summary. Subclasses inherit these

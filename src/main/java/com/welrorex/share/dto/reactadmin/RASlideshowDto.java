@@ -1,12 +1,12 @@
 package com.welrorex.share.dto.reactadmin;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Slideshow settings and template list. All date fields use j$.time.LocalDateTime.
+ * Slideshow settings and template list. All date fields use java.time.LocalDateTime.
  */
 public class RASlideshowDto implements Serializable {
 

@@ -2,7 +2,7 @@ package com.welrorex.share.dto.reactadmin;
 
 import com.welrorex.share.dto.RestaurantDto;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 
@@ -37,7 +37,7 @@ public class ReactAdminWechatRestaurantDisplayDto  implements Serializable {
 	private String action;
 	private Boolean landingDisplay;
 	/**
-	 * The display window uses j$.time.LocalDateTime, while SlideshowInfoAdminConsoleDto uses
+	 * The display window uses java.time.LocalDateTime, while SlideshowInfoAdminConsoleDto uses
 	 * java.sql.Timestamp, so moving values between them needs an explicit conversion.
 	 */
 	private LocalDateTime startDisplayTimestamp;

@@ -16,7 +16,7 @@ public class SlideshowTemplateDto  implements Serializable  {
     private Boolean defaultGuluTemplate;
     /**
      * The template window uses java.sql.Timestamp while its media map entries use
-     * j$.time.LocalDateTime, so comparing the two windows needs a conversion.
+     * java.time.LocalDateTime, so comparing the two windows needs a conversion.
      */
     private Timestamp startDisplayTimestamp;
 	private Timestamp endDisplayTimestamp;

@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.adminconsole.clp;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Serializable;
 

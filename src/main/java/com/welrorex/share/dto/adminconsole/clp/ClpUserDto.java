@@ -1,6 +1,6 @@
 package com.welrorex.share.dto.adminconsole.clp;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 
