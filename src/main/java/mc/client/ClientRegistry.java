@@ -2,13 +2,13 @@ package mc.client;
 
 import android.text.TextUtils;
 
-import com.landicorp.android.eptapi.listener.b_2;
+import com.landicorp.android.eptapi.listener.RemoteListener;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import log.AppLogger;
+import logging.AppLogger;
 
 /**
  * Process-wide map from app name to session. Every map access holds the map's own lock.
@@ -51,7 +51,7 @@ public class ClientRegistry {
         }
     }
 
-    public void installListener(String appName, b_2 listener) {
+    public void installListener(String appName, RemoteListener listener) {
         ClientSession session = getClient(appName);
         if (session != null) {
             ListenerBinder binder = session.getBinder();
@@ -121,7 +121,7 @@ public class ClientRegistry {
         }
     }
 
-    public void uninstallListener(String appName, b_2 listener) {
+    public void uninstallListener(String appName, RemoteListener listener) {
         ClientSession client = getClient(appName);
         if (client != null) {
             ListenerBinder binder = client.getBinder();

@@ -66,18 +66,16 @@ public class ClientSession implements CallerState {
     public void clearAllInstances() {
         NativeCleanup.removeApp(appName);
         clearNativeInstance(UserCardManager.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.g_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.f_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.l_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.k_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.d_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.e_2.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.UserCardReader.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.UserCardSlot.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.UserCardDevice.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.Printer2.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.FiscalDevice.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.SamDevice.class);
         clearNativeInstance(ModuleHolder.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.h_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.m_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.b_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.c_2.class);
-        clearNativeInstance(com.landicorp.android.eptapi.device.a_2.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.DeviceSupport.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.DeviceEventDispatcher.class);
+        clearNativeInstance(com.landicorp.android.eptapi.device.BaseDevice.class);
 
     }
 

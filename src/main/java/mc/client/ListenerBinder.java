@@ -5,13 +5,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.SparseArray;
 
-import com.landicorp.android.eptapi.listener.a_2;
-import com.landicorp.android.eptapi.listener.b_2;
+import com.landicorp.android.eptapi.listener.RemoteListener;
 
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import log.AppLogger;
+import logging.AppLogger;
 
 /**
  * Binder handed to the service at login. It holds listeners per event id and dispatches incoming
@@ -22,10 +21,10 @@ class ListenerBinder extends Binder {
     /**
      * Empty lists are removed, so a missing event id and an empty list are treated alike.
      */
-    private SparseArray<LinkedList<b_2>> listeners = new SparseArray();
+    private SparseArray<LinkedList<RemoteListener>> listeners = new SparseArray();
     private CallerState callback = null;
 
-    public void addListener(b_2 listener) {
+    public void addListener(RemoteListener listener) {
         synchronized (this.listeners) {
             // A listener already in its event's list is not added again.
             LinkedList listenerList = (LinkedList) this.listeners.get(listener.getEventId());
@@ -53,7 +52,7 @@ class ListenerBinder extends Binder {
                 Iterator iterator = list.iterator();
 
                 while (iterator.hasNext()) {
-                    b_2 listener = (b_2) iterator.next();
+                    RemoteListener listener = (RemoteListener) iterator.next();
                     if (null != listener) {
                         listener.notifyRemoteCrash();
                     }
@@ -73,7 +72,7 @@ class ListenerBinder extends Binder {
                 Iterator iterator = list.iterator();
 
                 while (iterator.hasNext()) {
-                    b_2 listener = (b_2) iterator.next();
+                    RemoteListener listener = (RemoteListener) iterator.next();
                     if (null != listener) {
                         listener.onDetached();
                     }
@@ -88,9 +87,9 @@ class ListenerBinder extends Binder {
         this.callback = callback;
     }
 
-    public void removeListener(b_2 listener) {
+    public void removeListener(RemoteListener listener) {
         synchronized (this.listeners) {
-            LinkedList<b_2> listenerList = (LinkedList) this.listeners.get(listener.getEventId());
+            LinkedList<RemoteListener> listenerList = (LinkedList) this.listeners.get(listener.getEventId());
             if (listenerList != null) {
                 listenerList.remove(listener);
                 // onDetached fires whenever a list exists for the event id, even if this listener
@@ -124,12 +123,12 @@ class ListenerBinder extends Binder {
                 synchronized (this.listeners) {
                     // Payload is an event id int followed by the event data.
                     int eventId = data.readInt();
-                    logger.debug("# [MC EVENT] -> " + a_2.a(eventId));
-                    LinkedList<b_2> list = this.listeners.get(eventId);
+                    logger.debug("# [MC EVENT] -> " + RequestCodes.nameOf(eventId));
+                    LinkedList<RemoteListener> list = this.listeners.get(eventId);
                     if (list != null && !list.isEmpty()) {
                         logger.debug("------------------LISTENER IS OK--------------");
                         // Only the first listener registered for the event receives the data.
-                        b_2 listener = list.getFirst();
+                        RemoteListener listener = list.getFirst();
                         if (listener != null) {
                             Parcel clonedParcel = Parcel.obtain();
                             // Copies only the bytes after the event id and rewinds the copy, so

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.landicorp.android.eptapi.listener.b_2;
+import com.landicorp.android.eptapi.listener.RemoteListener;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 import exception.ClientLimitException;
 import exception.LoginRejectedException;
 import exception.MasterServiceException;
-import log.AppLogger;
+import logging.AppLogger;
 
 /**
  * Process-wide entry point that talks to the master control service ("masterCtlService") and its
@@ -130,7 +130,7 @@ public class MasterController {
         this.context = context;
     }
 
-    public void installListener(String appName, b_2 listener) {
+    public void installListener(String appName, RemoteListener listener) {
         ClientRegistry.getInstance().installListener(appName, listener);
     }
 
@@ -261,7 +261,7 @@ public class MasterController {
         this.invokeRemote(appName, code, args, result, null);
     }
 
-    public void invokeRemote(String appName, int code, Parcel args, Parcel result, b_2 listener) {
+    public void invokeRemote(String appName, int code, Parcel args, Parcel result, RemoteListener listener) {
         try {
             // Calls are refused unless the session for this app is logged in.
             if (!ClientRegistry.getInstance().isLoggedIn(appName)) {
@@ -339,11 +339,11 @@ public class MasterController {
         }
     }
 
-    public void invoke(String appName, int code, Parcel args, b_2 listener) {
+    public void invoke(String appName, int code, Parcel args, RemoteListener listener) {
         this.invokeRemote(appName, code, args, null, listener);
     }
 
-    public void uninstallListener(String appName, b_2 listener) {
+    public void uninstallListener(String appName, RemoteListener listener) {
         ClientRegistry.getInstance().uninstallListener(appName, listener);
     }
 

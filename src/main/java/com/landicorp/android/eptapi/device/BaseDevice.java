@@ -1,6 +1,6 @@
 package com.landicorp.android.eptapi.device;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import logging.AppLogger;
 import mc.client.MasterController;

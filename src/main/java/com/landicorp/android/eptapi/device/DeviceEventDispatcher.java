@@ -2,7 +2,7 @@ package com.landicorp.android.eptapi.device;
 
 import android.os.Parcel;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.UnsupportedEncodingException;
 
@@ -66,7 +66,7 @@ public class DeviceEventDispatcher {
         protected final void onListened(Parcel parcel) {
             // Unregisters itself before reading the parcel, so the callbacks below run after it
             // has left the controller.
-            MasterController.getInstance().unregisterListener(DeviceEventDispatcher.this.eventKey, this);
+            MasterController.getInstance().uninstallListener(DeviceEventDispatcher.this.eventKey, this);
             // The read order must match the writer: a status int first. Only when it is 0 does a
             // byte array follow; any other value is passed on as the error code.
             int result = parcel.readInt();

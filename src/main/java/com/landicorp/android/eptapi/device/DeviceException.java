@@ -1,7 +1,7 @@
 package com.landicorp.android.eptapi.device;
 
 /**
- * Package-private checked exception, so code outside this package cannot refer to it.
+ * Public checked exception, so print steps outside this package can declare it.
  */
-class DeviceException extends Exception {
+public class DeviceException extends Exception {
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.landicorp.android.eptapi.listener.RemoteListener;
 import com.landicorp.android.eptapi.utils.IntegerBuffer;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import logging.AppLogger;
 import mc.client.MasterController;
-import service.MasterServiceException;
+import exception.MasterServiceException;
 import util.CallbackHandler;
 import util.EncodingDetector;
 import util.ImageEncoder;

@@ -11,7 +11,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.zxing.BarcodeFormat;
-import com.landicorp.android.eptapi.device.k_2;
+import com.landicorp.android.eptapi.device.Printer2;
 import com.welrorex.merchant_plugin_android.print.PrintInstruction;
 
 import java.util.ArrayList;
@@ -19,12 +19,12 @@ import java.util.List;
 
 import mc.client.MasterController;
 
-import encoder.ImageEncoder;
+import util.ImageEncoder;
 
 public class LandiPrinter extends BasePrinter {
 
-    private final k_2 printer;
-    private k_2.n_2 progress;
+    private final Printer2 printer;
+    private Printer2.PrintTask progress;
     /**
      * Runs on the main looper; onResume posts to it so login is retried 2 s later if the app is
      * not running.
@@ -45,7 +45,7 @@ public class LandiPrinter extends BasePrinter {
 
     public LandiPrinter(Context context) {
         super(context);
-        printer = k_2.n();
+        printer = Printer2.getDefaultPrinter();
         // Login is attempted as soon as the printer is created.
         connect();
     }
@@ -76,27 +76,27 @@ public class LandiPrinter extends BasePrinter {
         // Steps are collected first and queued in order; the leading step and the two trailing
         // steps are always present. Any exception while building, such as a non-numeric FONT_SIZE
         // or FONT_STYLE, skips the whole job because nothing is queued.
-        List<k_2.o_2> stepList = new ArrayList<>();
+        List<Printer2.PrintStep> stepList = new ArrayList<>();
         try {
             stepList.add(p -> {
-                p.y(false);
+                p.setInvert(false);
             });
 
             // Alignment applies only to PRINT_TEXT entries after an ALIGNMENT instruction; images
             // and codes are always centred. The default is CENTER.
-            k_2.i_2 alignment = k_2.i_2.CENTER;
+            Printer2.Alignment alignment = Printer2.Alignment.CENTER;
             for (PrintInstruction printInstruction : printInstructions) {
                 if (!printInstruction.isPrint()) {
                     continue;
                 }
-                k_2.o_2 step = null;
+                Printer2.PrintStep step = null;
                 switch (printInstruction.getType()) {
                     case PRINT_TEXT:
                         // The lambda needs an effectively final copy, because alignment is
                         // reassigned by later instructions.
-                        k_2.i_2 finalAlignment = alignment;
+                        Printer2.Alignment finalAlignment = alignment;
                         step = p -> {
-                            p.x(finalAlignment, printInstruction.getValue() + "\n");
+                            p.printText(finalAlignment, printInstruction.getValue() + "\n");
                         };
                         break;
                     case PRINT_IMAGE:
@@ -106,30 +106,30 @@ public class LandiPrinter extends BasePrinter {
                         Bitmap scaledBitmap = scaleDownBitmap(bitmap, getPrintableArea());
                         if (scaledBitmap != null) {
                             step = p -> {
-                                p.w(0, bitmapToByteArray(scaledBitmap));
+                                p.printBmp1x1(0, bitmapToByteArray(scaledBitmap));
                             };
                         }
                         break;
                     case FONT_SIZE:
-                        k_2.k_3 settings = new k_2.k_3();
+                        Printer2.FontSettings settings = new Printer2.FontSettings();
                         System.out.println("FONT_SIZE:"+printInstruction.getValue());
                         // Sizes other than 2 and 3 print at 1x1.
-                        k_2.k_3.a_2 scaleSize = getAsciiScale(Integer.parseInt(printInstruction.getValue()));
+                        Printer2.FontSettings.ScaleSize scaleSize = getAsciiScale(Integer.parseInt(printInstruction.getValue()));
 
-                        k_2.k_3.c_2 scaleSizeCn = getChineseCharacterScale(Integer.parseInt(printInstruction.getValue()));
-                        settings.b(scaleSize);
-                        settings.c(scaleSizeCn);
+                        Printer2.FontSettings.ScaleSizeCn scaleSizeCn = getChineseCharacterScale(Integer.parseInt(printInstruction.getValue()));
+                        settings.setScaleSize(scaleSize);
+                        settings.setScaleSizeCn(scaleSizeCn);
                         // Added directly, but in the same loop, so it stays in order with the
                         // other steps.
                         stepList.add(p -> {
-                            p.z(settings);
+                            p.setFontSettings(settings);
                         });
                         break;
                     case PRINT_BITMAP_IMAGE: {
                         Bitmap bitmapProcess = scaleDownBitmap((Bitmap) printInstruction.getPayload(), getPrintableArea());
                         if (bitmapProcess != null) {
                             step = p -> {
-                                p.u(k_2.i_2.CENTER, bitmapToByteArray(bitmapProcess));
+                                p.printImageNew(Printer2.Alignment.CENTER, bitmapToByteArray(bitmapProcess));
                             };
                         }
                         break;
@@ -139,7 +139,7 @@ public class LandiPrinter extends BasePrinter {
                         Bitmap orderBitmap = createOrderRowBitmap(orderRowData.leftText, orderRowData.middleText, orderRowData.rightText, Typeface.BOLD, getPrintableArea(), 20);
                         if (orderBitmap != null) {
                             step = p -> {
-                                p.u(k_2.i_2.CENTER, bitmapToByteArray(orderBitmap));
+                                p.printImageNew(Printer2.Alignment.CENTER, bitmapToByteArray(orderBitmap));
                             };
                         }
                         break;
@@ -148,7 +148,7 @@ public class LandiPrinter extends BasePrinter {
                         // 300 px fits inside the 384 px printable width.
                         Bitmap qrCodeBitmap = createQrCodeBitmap(qrCode, 300);
                         step = p -> {
-                            p.u(k_2.i_2.CENTER, bitmapToByteArray(qrCodeBitmap));
+                            p.printImageNew(Printer2.Alignment.CENTER, bitmapToByteArray(qrCodeBitmap));
                         };
                         break;
                     }
@@ -160,7 +160,7 @@ public class LandiPrinter extends BasePrinter {
                         // width.
                         Bitmap barCodeBitmap = createBarcodeBitmap(barCode, getPrintableArea(), BarcodeFormat.CODE_128);
                         step = p -> {
-                            p.u(k_2.i_2.CENTER, bitmapToByteArray(barCodeBitmap));
+                            p.printImageNew(Printer2.Alignment.CENTER, bitmapToByteArray(barCodeBitmap));
                         };
                         break;
                     }
@@ -170,13 +170,13 @@ public class LandiPrinter extends BasePrinter {
                         PrintInstruction.Alignment requestedAlignment = PrintInstruction.Alignment.valueOf(printInstruction.getValue());
                         switch (requestedAlignment) {
                             case LEFT:
-                                alignment = k_2.i_2.LEFT;
+                                alignment = Printer2.Alignment.LEFT;
                                 break;
                             case CENTER:
-                                alignment = k_2.i_2.CENTER;
+                                alignment = Printer2.Alignment.CENTER;
                                 break;
                             case RIGHT:
-                                alignment = k_2.i_2.RIGHT;
+                                alignment = Printer2.Alignment.RIGHT;
                                 break;
                             default:
                                 break;
@@ -197,25 +197,25 @@ public class LandiPrinter extends BasePrinter {
 
             stepList.add(p -> {
                 // 恢复默认字体大小
-                k_2.k_3 resetSettings = new k_2.k_3();
-                resetSettings.b(k_2.k_3.a_2.SC1x1);
-                resetSettings.c(k_2.k_3.c_2.SC1x1);
-                p.z(resetSettings);
-                p.k(5);
+                Printer2.FontSettings resetSettings = new Printer2.FontSettings();
+                resetSettings.setScaleSize(Printer2.FontSettings.ScaleSize.SC1x1);
+                resetSettings.setScaleSizeCn(Printer2.FontSettings.ScaleSizeCn.SC1x1);
+                p.setFontSettings(resetSettings);
+                p.setGrayLevel(5);
 
             });
 
 
             stepList.add(p -> {
-                p.j();
+                p.sendCommand32();
             });
 
             System.out.println("stepList: "+stepList.size());
 
-            progress = new k_2.n_2() {
+            progress = new Printer2.PrintTask() {
 
                 @Override
-                public void doPrint(k_2 printer) {
+                public void doPrint(Printer2 printer) {
 
                 }
 
@@ -230,7 +230,7 @@ public class LandiPrinter extends BasePrinter {
                     stepList.clear();
                 }
             };
-            for (k_2.o_2 step : stepList) {
+            for (Printer2.PrintStep step : stepList) {
                 progress.addStep(step);
             }
 
@@ -241,25 +241,25 @@ public class LandiPrinter extends BasePrinter {
             e.printStackTrace();
         }
     }
-    protected k_2.k_3.a_2 getAsciiScale(int fontSize) {
+    protected Printer2.FontSettings.ScaleSize getAsciiScale(int fontSize) {
         switch (fontSize) {
             case 2:
-                return k_2.k_3.a_2.SC2x2;
+                return Printer2.FontSettings.ScaleSize.SC2x2;
             case 3:
-                return k_2.k_3.a_2.SC3x3;
+                return Printer2.FontSettings.ScaleSize.SC3x3;
             default:
-                return k_2.k_3.a_2.SC1x1;
+                return Printer2.FontSettings.ScaleSize.SC1x1;
         }
     }
 
-    protected k_2.k_3.c_2 getChineseCharacterScale(int fontSize) {
+    protected Printer2.FontSettings.ScaleSizeCn getChineseCharacterScale(int fontSize) {
         switch (fontSize) {
             case 2:
-                return k_2.k_3.c_2.SC2x2;
+                return Printer2.FontSettings.ScaleSizeCn.SC2x2;
             case 3:
-                return k_2.k_3.c_2.SC3x3;
+                return Printer2.FontSettings.ScaleSizeCn.SC3x3;
             default:
-                return k_2.k_3.c_2.SC1x1;
+                return Printer2.FontSettings.ScaleSizeCn.SC1x1;
         }
     }
 
