@@ -42,7 +42,7 @@ import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
 
-import scheduling.UiSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Polls for takeaway notices once a minute and opens the alert screen when the reply lists any
@@ -114,11 +114,11 @@ public class TakeawayAlertService extends BaseIntentService {
         notificationManager.createNotificationChannel(notificationChannel);
         Notification notification = new NotificationCompat.Builder(this, channelId)
             .setVibrate(new long[]{0L})
-            .H(getNotificationIcon(this))
-            .I(null)
-            .p(getString(R.string.app_notification_alert_message))
-            .n(pendingIntent)
-            .b();
+            .setSmallIcon(getNotificationIcon(this))
+            .setSound(null)
+            .setContentTitle(getString(R.string.app_notification_alert_message))
+            .setContentIntent(pendingIntent)
+            .build();
         startForeground(notificationId, notification);
       }
     }
@@ -136,6 +136,15 @@ public class TakeawayAlertService extends BaseIntentService {
 
   private ScheduledThreadPoolExecutor scheduler;
 
+  @Override
+  public void onDestroy() {
+    // Ends the polling with the service; the shutdown policies drop the periodic task.
+    if (scheduler != null) {
+      scheduler.shutdownNow();
+    }
+    super.onDestroy();
+  }
+
   public void pollTakeawayNotices() {
     if (TextUtils.isEmpty(Prefs.getString("AUTH_TOKEN", null))
         && !"pr".equals(Prefs.getString("DEVICE_TYPE", null))) {
@@ -148,7 +157,7 @@ public class TakeawayAlertService extends BaseIntentService {
     bridge
         .fetchNotices(restUrlId, timestamp)
         .subscribeOn(Schedulers.io())
-        .observeOn(UiSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             new ReplySubscriber<GenericReplyData<MerchantNoticeDto>>() {
               @Override
