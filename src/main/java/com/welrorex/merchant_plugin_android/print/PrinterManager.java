@@ -180,7 +180,7 @@ public class PrinterManager {
         if (printer != null) {
             try {
                 printer.disconnect();
-            } catch (PrintException e) {
+            } catch (Exception e) {
                 Log.e(getClass().getName(), "Failed to disconnect printer", e);
             }
 
