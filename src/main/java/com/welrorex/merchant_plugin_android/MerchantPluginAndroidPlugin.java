@@ -27,7 +27,8 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -61,7 +62,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHandler, ActivityAware, j_2 {
+public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHandler, ActivityAware, LifecycleObserver {
 
     private Gson gson;
 
@@ -443,11 +444,11 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
         IntentFilter usbFilter = new IntentFilter();
         usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
-        p0.a_2.b(context).c(usbAttachedBroadcastReceiver, usbFilter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(usbAttachedBroadcastReceiver, usbFilter);
 
         IntentFilter usbDataFilter = new IntentFilter();
         usbDataFilter.addAction("USB_CONTROLLER_DATA_RECEIVED");
-        p0.a_2.b(context).c(usbDataBroadcastReceiver, usbDataFilter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(usbDataBroadcastReceiver, usbDataFilter);
 
         ((Application)context).registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
     }
@@ -485,10 +486,10 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                     String status = extras.get("status").toString();
                     String transactionId = extras.get("transaction_id").toString();
 
-                    Map result = b_2.a(new Map.Entry[]{
-                        a_2.a("status", status),
-                        a_2.a("transactionId", transactionId)
-                    });
+                    Map result = Map.ofEntries(
+                        Map.entry("status", status),
+                        Map.entry("transactionId", transactionId)
+                    );
                     yedpayResult.success(result);
                 }else{
                     yedpayResult.error("RESULT_NOT_OK",null, null);
@@ -508,8 +509,8 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
         Log.d(getClass().getName(), "onDetachedFromEngine");
-        p0.a_2.b(context).e(usbAttachedBroadcastReceiver);
-        p0.a_2.b(context).e(usbDataBroadcastReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(usbAttachedBroadcastReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(usbDataBroadcastReceiver);
 
         ((Application)context).unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
 

@@ -17,7 +17,7 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-import common.ServiceLauncher;
+import androidx.core.content.ContextCompat;
 
 /**
  * Flutter host screen that keeps the takeaway alert service running or stopped to match the
@@ -61,7 +61,7 @@ public class MainActivity extends FlutterActivity {
     if (Prefs.getBoolean("TAKEAWAY_NOTICE", false)) {
       Intent intent = new Intent();
       intent.setClass(MainActivity.this, TakeawayAlertService.class);
-      ServiceLauncher.launch(MainActivity.this, intent);
+      ContextCompat.startForegroundService(MainActivity.this, intent);
       requestOverlayPermission();
     } else {
       Intent intent = new Intent();

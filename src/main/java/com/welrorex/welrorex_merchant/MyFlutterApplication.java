@@ -12,7 +12,7 @@ import io.flutter.app.FlutterApplication;
 
 import common.FlutterBridge;
 
-import multidex.MultiDexInstaller;
+import androidx.multidex.MultiDex;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class MyFlutterApplication extends FlutterApplication {
   protected void attachBaseContext(Context base) {
     super.attachBaseContext(base);
     // MultiDex has to be installed here, before onCreate loads classes from secondary dex files.
-    MultiDexInstaller.install(this);
+    MultiDex.install(this);
   }
 
   @Override

@@ -7,6 +7,8 @@ import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Consumer;
 
 public class DartExecutor implements BinaryMessenger {
@@ -39,6 +41,11 @@ public class DartExecutor implements BinaryMessenger {
     } else {
       handler.onMessage(message, reply);
     }
+  }
+
+  /** The channels the platform side answers. */
+  public Set<String> platformChannels() {
+    return new TreeSet<>(platformHandlers.keySet());
   }
 
   /** Dart side: receives what the platform sends on the channel. */
