@@ -37,7 +37,7 @@ final class MessageFormatter {
                 // this is a simple string
                 if (i == 0) {
                     // no '{}' found, ignore the arguments
-                    return sbuf.toString();
+                    return pattern;
                 } else {
                     // add the remaining string (no further '{}' placeholders)
                     sbuf.append(pattern.substring(i, pattern.length()));
