@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import p0.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class UsbAttachReceiver extends BroadcastReceiver
 {
@@ -12,7 +12,7 @@ public class UsbAttachReceiver extends BroadcastReceiver
     @Override
     public void onReceive(Context context, Intent intent)
     {
-        // Re-sends the received intent unchanged through LocalBroadcaster.
-        LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+        // Re-sends the received intent unchanged through LocalBroadcastManager.
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }

@@ -21,7 +21,7 @@ import com.hoho.android.usbserial.driver.UsbSerialProber;
 import java.io.IOException;
 import java.util.Arrays;
 
-import p0.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import p9.SerialIoManager;
 
@@ -248,7 +248,7 @@ public class UsbController implements SerialIoManager.Listener {
         intent1.putExtra(BROADCAST_RECEIVER_DEVICE_TYPE_DATA, deviceType.toString());
         intent1.putExtra(BROADCAST_RECEIVER_DATA, new String(data));
 
-        LocalBroadcaster.getInstance(this.context).sendBroadcast(intent1);
+        LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent1);
     }
 
     @Override
