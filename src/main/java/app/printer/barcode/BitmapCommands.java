@@ -3,6 +3,11 @@ package app.printer.barcode;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.List;
@@ -10,7 +15,7 @@ import java.util.Map;
 
 class BitmapCommands {
     /**
-     * ESC GS y S, ESC GS y Dのコマンドを追加します.
+     * ESC GS y S, ESC GS y D, ESC GS y Pのコマンドを追加します.
      *
      * @param command      コマンドの追加先
      * @param bitmap   QRコードのデータ
@@ -50,7 +55,7 @@ class BitmapCommands {
                 0x1B, 0x1D, 0x79, 0x53, 0x32, (byte) model});
         command.add(new byte[]{0x1B, 0x1D, 0x79, 0x44, 0x31, 0x00, (byte) (bitmap.length % 256), (byte) (bitmap.length / 256)});
         command.add(bitmap);
-        command.add(new byte[]{});
+        command.add(new byte[]{0x1B, 0x1D, 0x79, 0x50});
     }
 
     /**
@@ -68,13 +73,13 @@ class BitmapCommands {
             return;
         }
 
-        Map<BarcodeTypes.ErrorCorrectionLevel, m9.f_2> cl = new HashMap<BarcodeTypes.ErrorCorrectionLevel,
-                m9.f_2>() {
+        Map<BarcodeTypes.ErrorCorrectionLevel, ErrorCorrectionLevel> cl = new HashMap<BarcodeTypes.ErrorCorrectionLevel,
+                ErrorCorrectionLevel>() {
             {
-                put(BarcodeTypes.ErrorCorrectionLevel.L, m9.f_2.L);
-                put(BarcodeTypes.ErrorCorrectionLevel.M, m9.f_2.M);
-                put(BarcodeTypes.ErrorCorrectionLevel.Q, m9.f_2.Q);
-                put(BarcodeTypes.ErrorCorrectionLevel.H, m9.f_2.H);
+                put(BarcodeTypes.ErrorCorrectionLevel.L, ErrorCorrectionLevel.L);
+                put(BarcodeTypes.ErrorCorrectionLevel.M, ErrorCorrectionLevel.M);
+                put(BarcodeTypes.ErrorCorrectionLevel.Q, ErrorCorrectionLevel.Q);
+                put(BarcodeTypes.ErrorCorrectionLevel.H, ErrorCorrectionLevel.H);
             }
         };
         if (size < 2) {
@@ -85,20 +90,20 @@ class BitmapCommands {
         }
 
         try {
-            o9.b_2 bMap =
-                    o9.c_2.n(new String(bitmap, "UTF-8"), cl.get(levelCode)).a();
-            Bitmap bMat = Bitmap.createBitmap(bMap.e(), bMap.d(),
+            ByteMatrix bMap =
+                    Encoder.encode(new String(bitmap, "UTF-8"), cl.get(levelCode)).getMatrix();
+            Bitmap bMat = Bitmap.createBitmap(bMap.getWidth(), bMap.getHeight(),
                     Bitmap.Config.ARGB_8888);
-            for (int y = 0; y < bMap.d(); y++) {
-                for (int x = 0; x < bMap.e(); x++) {
-                    bMat.setPixel(x, y, (bMap.b(x, y) == 1) ? Color.BLACK : Color.WHITE);
+            for (int y = 0; y < bMap.getHeight(); y++) {
+                for (int x = 0; x < bMap.getWidth(); x++) {
+                    bMat.setPixel(x, y, (bMap.get(x, y) == 1) ? Color.BLACK : Color.WHITE);
                 }
             }
 
-            Bitmap sBMat = Bitmap.createScaledBitmap(bMat, bMap.e() * size, bMap.d() * size, false);
+            Bitmap sBMat = Bitmap.createScaledBitmap(bMat, bMap.getWidth() * size, bMap.getHeight() * size, false);
             ImageBitmap image = new ImageBitmap(sBMat, false, -1, true, BarcodeTypes.PrintDensity.Normal);
             QrRenderer.renderForUsb(command, image, density, true);
-        } catch (m8.v_2 ignored) {
+        } catch (WriterException ignored) {
         } catch (UnsupportedEncodingException ignored) {
         }
     }

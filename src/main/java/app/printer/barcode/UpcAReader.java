@@ -11,7 +11,7 @@ class UpcAReader extends BarcodeEncoder {
     }
 
     @Override
-    public void decodeRow(byte[] bytes, BarcodeTypes.BarcodeMode extInfo) {
+    public void encode(byte[] bytes, BarcodeTypes.BarcodeMode extInfo) {
 
         byte[] barCode;
 
@@ -27,7 +27,7 @@ class UpcAReader extends BarcodeEncoder {
         System.arraycopy(bytes, 0, barCode, 0, 11);
         // The check digit is always recomputed from the first 11 bytes and replaces whatever the
         // caller supplied.
-        barCode[11] = (byte)ChecksumUtil.computeChecksum(bytes, 11);
+        barCode[11] = (byte)ChecksumUtil.checkDigit(bytes, 11);
 
         String encodedHexStr;
         encodedHexStr = encodeUpcA(barCode);
@@ -36,7 +36,7 @@ class UpcAReader extends BarcodeEncoder {
             return;
 
         // Modes 6 to 9 share the value 1. A mode missing from this map, or null, yields null.
-        addResult(encodedHexStr, new HashMap<BarcodeTypes.BarcodeMode, Integer>() {{
+        setModulePattern(encodedHexStr, new HashMap<BarcodeTypes.BarcodeMode, Integer>() {{
             put(BarcodeTypes.BarcodeMode.Mode1, 2);
             put(BarcodeTypes.BarcodeMode.Mode2, 3);
             put(BarcodeTypes.BarcodeMode.Mode3, 4);
@@ -49,12 +49,12 @@ class UpcAReader extends BarcodeEncoder {
         }}.get(extInfo));
 
         {
-            // Only the 11 data digits go to setDigits. The check digit is left out.
+            // Only the 11 data digits go to setHriCharacters. The check digit is left out.
             int[] targetInt = new int[11];
             for (int i = 0; i < 11; i++) {
                 targetInt[i] = (barCode[i]);
             }
-            setDigits(targetInt);
+            setHriCharacters(targetInt);
         }
     }
 

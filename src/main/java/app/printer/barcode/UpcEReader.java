@@ -12,7 +12,7 @@ class UpcEReader extends BarcodeEncoder {
     }
 
     @Override
-    public void decodeRow(byte[] bytes, BarcodeTypes.BarcodeMode extInfo) {
+    public void encode(byte[] bytes, BarcodeTypes.BarcodeMode extInfo) {
 
         byte[] expandedUpcE;
 
@@ -32,7 +32,7 @@ class UpcEReader extends BarcodeEncoder {
         if (encodedHexStr == null)
             return;
 
-        addResult(encodedHexStr, new HashMap<BarcodeTypes.BarcodeMode, Integer>() {{
+        setModulePattern(encodedHexStr, new HashMap<BarcodeTypes.BarcodeMode, Integer>() {{
             put(BarcodeTypes.BarcodeMode.Mode1, 2);
             put(BarcodeTypes.BarcodeMode.Mode2, 3);
             put(BarcodeTypes.BarcodeMode.Mode3, 4);
@@ -45,12 +45,12 @@ class UpcEReader extends BarcodeEncoder {
         }}.get(extInfo));
 
         {
-            // Only the six digits go to setDigits. Index 6, the check digit, is left out.
+            // Only the six digits go to setHriCharacters. Index 6, the check digit, is left out.
             int[] targetInt = new int[6];
             for (int i = 0; i < 6; i++) {
                 targetInt[i]  = (expandedUpcE[i]);
             }
-            setDigits(targetInt);
+            setHriCharacters(targetInt);
         }
     }
 
@@ -64,7 +64,7 @@ class UpcEReader extends BarcodeEncoder {
             return null;
 
         // Computed from the first 11 bytes. A 12th byte is never read.
-        int checksum = ChecksumUtil.computeChecksum(bytes, 11);
+        int checksum = ChecksumUtil.checkDigit(bytes, 11);
 
         byte[] result = new byte[7];
 

@@ -2,12 +2,12 @@ package app.printer.barcode;
 
 /**
  * Command builder whose non-inverted image output goes through
- * {@code QrRenderer.addBitmap}.
+ * {@code QrRenderer.renderForNetwork}.
  */
 class UpcEanRowReaderA extends PrinterDriver {
 
     /**
-     * Picks inverted or non-inverted bitmap output in applyParity. Starts false.
+     * Picks inverted or non-inverted bitmap output in addImage. Starts false.
      */
     private boolean bSetBitmapExpansionUtil = false;
 
@@ -16,57 +16,57 @@ class UpcEanRowReaderA extends PrinterDriver {
     }
 
     @Override
-    public void decodeRow(byte[] codes, BarcodeTypes.Module module, BarcodeTypes.BarcodeMode extInfo,
+    public void addBarcode(byte[] codes, BarcodeTypes.Module module, BarcodeTypes.BarcodeMode extInfo,
                           int txtDisp, boolean htInInch) {
-        BarcodeRenderer.addLinearBarcode(commands, codes, module, extInfo, txtDisp, htInInch);
+        BarcodeRenderer.renderForNetwork(commands, codes, module, extInfo, txtDisp, htInInch);
     }
 
     @Override
-    public void setRange(int start, int end) {
+    public void setMagnification(int start, int end) {
         PrinterCommands.setCharacterMagnification(commands, start, end);
     }
 
     @Override
-    public void setDigits(byte[] info) {
-        PrinterSupport.addPrintData(commands, info);
+    public void addData(byte[] info) {
+        PrinterSupport.appendData(commands, info);
     }
 
     @Override
     public void endDocument() {
-        PrinterEnd.addEnd(commands);
+        PrinterEnd.end(commands);
     }
 
     @Override
-    public void onResult(BarcodeTypes.PrintData ext) {
-        PrinterSettings.addSettings(commands, ext);
+    public void applyPrintData(BarcodeTypes.PrintData ext) {
+        PrinterSettings.apply(commands, ext);
     }
 
     @Override
     public void reset() {
-        PrinterReset.addReset(commands);
+        PrinterReset.reset(commands);
         // Cleared after the reset command is queued, so every image after a reset takes the
         // non-inverted path.
         bSetBitmapExpansionUtil = false;
     }
 
     @Override
-    protected void applyParity(ImageBitmap data, int id, boolean dither) {
-        // This flag alone picks the image command: false emits addBitmap and true emits
+    protected void addImage(ImageBitmap data, int id, boolean dither) {
+        // This flag alone picks the image command: false emits renderForNetwork and true emits
         // addInvertedBitmap. Data, id and dither pass through unchanged to either.
         if (!bSetBitmapExpansionUtil) {
-            QrRenderer.addBitmap(commands, data, id, dither);
+            QrRenderer.renderForNetwork(commands, data, id, dither);
         } else {
             QrRenderer.addInvertedBitmap(commands, data, id, dither);
         }
     }
 
     @Override
-    public void setHints(BarcodeTypes.Alignment alignment) {
+    public void setAlignment(BarcodeTypes.Alignment alignment) {
         AlignmentCommands.setAlignmentWithRaster(commands, alignment);
     }
 
     @Override
-    public void decodeSegment(byte[] bytes, BarcodeTypes.QrNumber qr,
+    public void addQrCode(byte[] bytes, BarcodeTypes.QrNumber qr,
                               BarcodeTypes.ErrorCorrectionLevel qrECLevel, int nPixel) {
         BitmapCommands.addQrCodeBitmapCommands(commands, bytes, qr, qrECLevel, nPixel);
     }

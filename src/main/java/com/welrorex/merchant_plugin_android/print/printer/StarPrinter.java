@@ -7,10 +7,10 @@ import android.text.Layout;
 import android.util.Base64;
 import android.util.Log;
 
-import barcode.BarcodeFormat;
-import printcommand.Builder;
-import printcommand.PrinterFactory;
+import app.printer.barcode.Builder;
+import app.printer.barcode.PrinterFactory;
 
+import com.google.zxing.BarcodeFormat;
 import com.starmicronics.stario.PortInfo;
 import com.starmicronics.stario.StarIOPort;
 import com.starmicronics.stario.StarIOPortException;
