@@ -50,7 +50,7 @@ class ZbarDecoder
                         scanner.setConfig(39, 0, 1);
                         break;
                     case CODE93:
-                        scanner.setConfig(39, 0, 1);
+                        scanner.setConfig(93, 0, 1);
                         break;
                     case CODE128:
                         scanner.setConfig(128, 0, 1);

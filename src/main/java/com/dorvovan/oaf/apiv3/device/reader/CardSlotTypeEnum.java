@@ -1,0 +1,5 @@
+package com.dorvovan.oaf.apiv3.device.reader;
+
+public enum CardSlotTypeEnum {
+    ICC1, SWIPE, RF
+}
