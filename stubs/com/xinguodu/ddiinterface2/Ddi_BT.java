@@ -13,10 +13,16 @@ import com.dorvovan.oaf.apiv3.device.printer.DotMatrixFontEnum;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class Ddi_BT {
 
     private static final Charset GBK = Charset.forName("GBK");
+
+    /** Each text drawn, as "call text", in order. */
+    public static final List<String> drawn = Collections.synchronizedList(new ArrayList<String>());
 
     public Ddi_BT() {
     }
@@ -32,7 +38,8 @@ public class Ddi_BT {
         }
         int h = size * scY;
         String text = new String(utf8, StandardCharsets.UTF_8);
-        System.out.println("[ddi_bt] text \"" + text + "\" size=" + size + " x=" + x + " bottom=" + yBottom
+        drawn.add("drawIntoBitmapDouble " + text);
+        System.out.println("[ddi_bt] drawIntoBitmapDouble \"" + text + "\" size=" + size + " x=" + x + " bottom=" + yBottom
                 + " scale=" + scX + "x" + scY + " bold=" + bold);
         drawCells(bitmap, text, x, yBottom - h, h,
                 size / 2 * scX, h, size * scX, h, bold != 0);
@@ -44,27 +51,33 @@ public class Ddi_BT {
      */
     public void drawdottext(Bitmap bitmap, byte[] gbk, int fontHeight, int ascFontIndex, int x, int yTop,
                             int scX, int scY) {
-        drawdottextblod(bitmap, gbk, fontHeight, ascFontIndex, x, yTop, scX, scY, 0);
+        drawDots("drawdottext", bitmap, gbk, fontHeight, ascFontIndex, x, yTop, scX, scY, 0);
     }
 
     public void drawdottextblod(Bitmap bitmap, byte[] gbk, int fontHeight, int ascFontIndex, int x, int yTop,
                                 int scX, int scY, int bold) {
+        drawDots("drawdottextblod", bitmap, gbk, fontHeight, ascFontIndex, x, yTop, scX, scY, bold);
+    }
+
+    /** The traditional-Chinese font table; drawn the same way here. */
+    public void drawdottextblod_TW(Bitmap bitmap, byte[] gbk, int fontHeight, int ascFontIndex, int x, int yTop,
+                                   int scX, int scY, int bold) {
+        drawDots("drawdottextblod_TW", bitmap, gbk, fontHeight, ascFontIndex, x, yTop, scX, scY, bold);
+    }
+
+    private static void drawDots(String call, Bitmap bitmap, byte[] gbk, int fontHeight, int ascFontIndex, int x,
+                                 int yTop, int scX, int scY, int bold) {
         if (bitmap == null) {
             return;
         }
         DotMatrixFontEnum asc = DotMatrixFontEnum.values()[ascFontIndex];
         int rowH = Math.max(asc.getHeight(), fontHeight) * scY;
         String text = new String(gbk, GBK);
-        System.out.println("[ddi_bt] dot text \"" + text + "\" font=" + fontHeight + " asc=" + asc + " x=" + x
+        drawn.add(call + " " + text);
+        System.out.println("[ddi_bt] " + call + " \"" + text + "\" font=" + fontHeight + " asc=" + asc + " x=" + x
                 + " top=" + yTop + " scale=" + scX + "x" + scY + " bold=" + bold);
         drawCells(bitmap, text, x, yTop, rowH, asc.getWidth() * scX, asc.getHeight() * scY,
                 fontHeight * scX, fontHeight * scY, bold != 0);
-    }
-
-    /** The traditional-Chinese font table; drawn the same way here. */
-    public void drawdottextblod_TW(Bitmap bitmap, byte[] gbk, int fontHeight, int ascFontIndex, int x, int yTop,
-                                   int scX, int scY, int bold) {
-        drawdottextblod(bitmap, gbk, fontHeight, ascFontIndex, x, yTop, scX, scY, bold);
     }
 
     /**
@@ -86,7 +99,8 @@ public class Ddi_BT {
             paint.setTextScaleX(1f);
             paint.setTextSize(cellH);
             Paint.FontMetrics fm = paint.getFontMetrics();
-            float fit = cellH / (fm.descent - fm.ascent);
+            float span = fm.descent - fm.ascent;
+            float fit = span > 0 ? cellH / span : 1f;
             paint.setTextSize(cellH * fit);
             float advance = paint.measureText(String.valueOf(c));
             if (advance > 0) {
