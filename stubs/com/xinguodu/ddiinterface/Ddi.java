@@ -111,7 +111,11 @@ public class Ddi {
         return sb.toString();
     }
 
+    /** Every card-slot call printed so far, without the "[ddi] " prefix. */
+    public static final List<String> cardCalls = Collections.synchronizedList(new ArrayList<String>());
+
     private static int card(String line, int result) {
+        cardCalls.add(line + " result=" + result);
         System.out.println("[ddi] " + line + " result=" + result);
         return result;
     }

@@ -18,15 +18,7 @@ public class StrAT88CXXReadEc {
         this.index = index;
     }
 
-    public byte getIndex() {
-        return index;
-    }
-
     public void setMode(int mode) {
         this.mode = mode;
-    }
-
-    public int getMode() {
-        return mode;
     }
 }

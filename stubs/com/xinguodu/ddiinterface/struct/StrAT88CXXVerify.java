@@ -19,16 +19,8 @@ public class StrAT88CXXVerify {
         this.index = index;
     }
 
-    public byte getIndex() {
-        return index;
-    }
-
     public void setMode(int mode) {
         this.mode = mode;
-    }
-
-    public int getMode() {
-        return mode;
     }
 
     public void setKey(byte[] key) {

@@ -18,15 +18,7 @@ public class StrIs23sc1604ReadRc {
         this.mode = mode;
     }
 
-    public int getMode() {
-        return mode;
-    }
-
     public void setZone(int zone) {
         this.zone = zone;
-    }
-
-    public int getZone() {
-        return zone;
     }
 }

@@ -19,16 +19,8 @@ public class StrIs23sc1604Verify {
         this.mode = mode;
     }
 
-    public int getMode() {
-        return mode;
-    }
-
     public void setZone(int zone) {
         this.zone = zone;
-    }
-
-    public int getZone() {
-        return zone;
     }
 
     public void setType(int type) {

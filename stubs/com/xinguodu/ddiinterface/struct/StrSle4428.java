@@ -25,8 +25,4 @@ public class StrSle4428 {
     public void setProtect(int protect) {
         this.protect = protect;
     }
-
-    public int getProtect() {
-        return protect;
-    }
 }
