@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
-import android.app.DownloadManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,14 +26,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-import java.security.Permission;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,23 +52,15 @@ public class AppStart {
   private final Map<String, File> served = new HashMap<>();
   private Intent yedpayRequest;
   private int broadcastsSeen;
-  private long downloadsSeen;
+  private int downloadsSeen;
 
   @Test
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    System.setSecurityManager(new SecurityManager() {
-      @Override
-      public void checkExit(int status) {
-        throw new SecurityException("exit(" + status + ")");
-      }
-
-      @Override
-      public void checkPermission(Permission perm) {
-      }
-    });
+    Hosts.blockExit();
     try {
+      Hosts.resetSu();
       print("application " + app.getClass().getName() + ", bridge injected: "
           + (((MyFlutterApplication) app).bridge != null));
       String script = System.getProperty("script");
@@ -85,7 +73,8 @@ public class AppStart {
         }
       }
     } finally {
-      System.setSecurityManager(null);
+      Hosts.allowExit();
+      printSuLog();
     }
   }
 
@@ -245,26 +234,14 @@ public class AppStart {
     controller.withIntent(intent).startCommand(0, 1);
   }
 
-  /** The download service's part: copies the served file to the destination and says it is done. */
   private void completeDownloads() throws Exception {
-    DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-    ShadowDownloadManager shadow = shadowOf(manager);
-    while (downloadsSeen < shadow.getRequestCount()) {
-      long id = ++downloadsSeen;
-      ShadowDownloadManager.ShadowRequest request = shadowOf(shadow.getRequest(id));
-      File source = served.get(request.getUri().toString());
-      if (source == null) {
-        request.setStatus(DownloadManager.STATUS_FAILED);
-        print("download " + request.getUri() + " failed: not served");
-      } else {
-        File target = new File(request.getDestination().getPath());
-        target.getParentFile().mkdirs();
-        Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        print("download " + request.getUri() + " -> " + target);
-      }
-      app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-          .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+    downloadsSeen = Hosts.completeDownloads(app, served, downloadsSeen, AppStart::print);
+  }
+
+  private void printSuLog() throws Exception {
+    File log = new File(System.getenv("SU_HOME"), "log");
+    if (log.exists()) {
+      Files.readAllLines(log.toPath()).forEach(line -> print("[su] was asked: " + line));
     }
   }
 
