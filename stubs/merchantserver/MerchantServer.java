@@ -109,7 +109,12 @@ public final class MerchantServer {
       MerchantNoticeDto payload = new MerchantNoticeDto();
       payload.setMerchantTakeawayList(newer);
       reply.success(payload);
-      System.out.println("[server] " + request + " -> returnCode 0, " + newer.size() + " takeaway(s)");
+      StringBuilder labels = new StringBuilder();
+      for (MerchantTakeawayDto takeaway : newer) {
+        labels.append(' ').append(takeaway.getTakeawayLabel());
+      }
+      System.out.println("[server] " + request + " -> returnCode 0, " + newer.size() + " takeaway(s)"
+          + labels);
     }
     send(exchange, 200, GSON.toJson(reply));
   }
