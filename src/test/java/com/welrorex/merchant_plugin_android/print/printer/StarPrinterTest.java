@@ -3,7 +3,6 @@ package com.welrorex.merchant_plugin_android.print.printer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -15,8 +14,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.starmicronics.stario.StarIOPort;
 import com.welrorex.merchant_plugin_android.print.PrintInstruction;
 import com.welrorex.merchant_plugin_android.print.PrintInstruction.Type;
+import com.welrorex.merchant_plugin_android.print.PrintListener;
+import com.welrorex.merchant_plugin_android.print.PrinterBrand;
+import com.welrorex.merchant_plugin_android.print.PrinterManager;
+import com.welrorex.merchant_plugin_android.print.command.CustomPrintCommand;
+import com.welrorex.merchant_plugin_android.print.command.PrintCommand;
 import com.welrorex.merchant_plugin_android.print.command.QueueTicketPrintCommand;
-import com.welrorex.merchant_plugin_android.print.exception.PrintException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +33,9 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +50,9 @@ public class StarPrinterTest {
 
     @After
     public void tearDown() {
+        if (PrinterManager.getInstance() != null) {
+            PrinterManager.getInstance().kill();
+        }
         System.clearProperty("star.fail");
         System.clearProperty("star.found");
     }
@@ -80,8 +89,29 @@ public class StarPrinterTest {
         return from;
     }
 
-    private static List<PrintInstruction> text(String value) {
-        return new ArrayList<>(Arrays.asList(new PrintInstruction(Type.PRINT_TEXT, value)));
+    /** Starts a STAR_RASTER engine as the plug-in does, prints one command, returns the listener's report. */
+    private String print(String mode, PrintCommand command) throws Exception {
+        BlockingQueue<String> reports = new LinkedBlockingQueue<>();
+        PrinterManager.getInstance(app, PrinterBrand.STAR_RASTER, null, new PrintListener() {
+            @Override
+            public void onPrintSuccess() {
+                reports.add("success");
+            }
+
+            @Override
+            public void onPrintFailed(String message) {
+                reports.add("failed: " + message);
+            }
+        }, mode, "127.0.0.1").print(command);
+        String report = reports.poll(20, TimeUnit.SECONDS);
+        PrinterManager.getInstance().kill();
+        return report;
+    }
+
+    private static CustomPrintCommand text(String value) {
+        CustomPrintCommand command = new CustomPrintCommand();
+        command.printInstructionListJson = "[{\"type\":\"PRINT_TEXT\",\"value\":\"" + value + "\"}]";
+        return command;
     }
 
     @Test
@@ -92,10 +122,7 @@ public class StarPrinterTest {
         System.setProperty("star.found", "TCP:127.0.0.1,BT:Star");
         for (String[] mode : modes) {
             StarIOPort.clearWritten();
-            StarPrinter printer = new StarPrinter(app, mode[0], "127.0.0.1", true);
-            printer.connect();
-            printer.executePrintInstruction(text("x"));
-            printer.disconnect();
+            assertEquals("success", print(mode[0], text("x")));
             assertArrayEquals(mode[0], concat(bytes(0x1b, 0x1d, 0x61, 0x31), "x".getBytes(), CUT), StarIOPort.written(mode[1]));
         }
     }
@@ -120,11 +147,7 @@ public class StarPrinterTest {
                 + "{\"type\":\"PRINT_BAR_CODE_128\",\"value\":\"A12\"},"
                 + "{\"type\":\"BYTE_DATA\",\"data\":[7]}]";
 
-        StarPrinter printer = new StarPrinter(app, "tcpManual", "127.0.0.1", true);
-        printer.connect();
-        List<PrintInstruction> instructions = ticket.createPrintInstruction();
-        printer.preProcessPrintInstruction(instructions, ticket.getCreateTimestamp());
-        printer.executePrintInstruction(instructions);
+        assertEquals("success", print("tcpManual", ticket));
 
         byte[] out = StarIOPort.written("TCP:127.0.0.1");
         byte[] fullWidth = bytes(0x1b, 0x1d, 0x53, 1, 72, 0);
@@ -171,16 +194,9 @@ public class StarPrinterTest {
     }
 
     @Test
-    public void failingPortGivesPrintException() throws Exception {
+    public void failingPortEndsInPrintFailedAfterRetries() throws Exception {
         System.setProperty("star.fail", "true");
-        StarPrinter printer = new StarPrinter(app, "tcpManual", "127.0.0.1", true);
-        printer.connect();
-        try {
-            printer.executePrintInstruction(text("x"));
-            fail();
-        } catch (PrintException e) {
-            assertEquals("write to TCP:127.0.0.1 failed", e.getMessage());
-        }
+        assertEquals("failed: write to TCP:127.0.0.1 failed", print("tcpManual", text("x")));
         assertEquals(0, StarIOPort.written("TCP:127.0.0.1").length);
     }
 }
