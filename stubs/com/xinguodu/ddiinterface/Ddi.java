@@ -46,7 +46,8 @@ public class Ddi {
 
     /**
      * Prints a 1-bit BMP file held in memory and feeds {@code spacing} afterwards. Answers the
-     * result code set in System property "ddi.result" (default 0). A null image is the driver
+     * result code set in System property "ddi.result" (default 0; -1005 is read as out of paper,
+     * -1008 as over heat, any other non-zero as a failure). A null image is the driver
      * probe: it answers 0 and neither keeps nor prints anything.
      */
     public static int ddi_thmprn_print_oneBitBMPImageByBuffer_adjustSpacing(byte[] bmp, int spacing) {
