@@ -43,6 +43,8 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = {com.welrorex.merchant_plugin_android.usb.UsbBench.Host.class,
+    com.welrorex.merchant_plugin_android.usb.UsbBench.DeviceId.class})
 public class AppStart {
 
   private Application app;
@@ -52,7 +54,6 @@ public class AppStart {
   private final Map<String, File> served = new HashMap<>();
   private Intent yedpayRequest;
   private int broadcastsSeen;
-  private int downloadsSeen;
 
   @Test
   public void start() throws Exception {
@@ -61,6 +62,7 @@ public class AppStart {
     Hosts.blockExit();
     try {
       Hosts.resetSu();
+      Hosts.layOutStorage();
       print("application " + app.getClass().getName() + ", bridge injected: "
           + (((MyFlutterApplication) app).bridge != null));
       String script = System.getProperty("script");
@@ -144,6 +146,14 @@ public class AppStart {
       case "show":
         print("pref " + rest + " = " + app.getSharedPreferences("FlutterSharedPreferences",
             Context.MODE_PRIVATE).getAll().get("flutter." + rest));
+        break;
+      case "usb":
+        com.welrorex.merchant_plugin_android.usb.UsbBench.directive(rest);
+        break;
+      case "landi":
+        // the terminal's master control service comes up (LandiPrinter logs in to it)
+        mc.service.MasterCtlService.install();
+        print("landi master service registered as masterCtlService");
         break;
       default:
         print("unknown directive " + directive);
@@ -235,7 +245,7 @@ public class AppStart {
   }
 
   private void completeDownloads() throws Exception {
-    downloadsSeen = Hosts.completeDownloads(app, served, downloadsSeen, AppStart::print);
+    Hosts.completeDownloads(app, served, AppStart::print);
   }
 
   private void printSuLog() throws Exception {

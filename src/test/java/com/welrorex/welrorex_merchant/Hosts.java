@@ -6,14 +6,18 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.security.Permission;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 
 /** The parts of the device that the app hands work to, played for the start and the tests. */
@@ -23,17 +27,22 @@ public final class Hosts {
   }
 
   /**
-   * The download service: each request enqueued since {@code seen} gets the served file copied to
-   * its destination (or fails when nothing is served at its URL), then ACTION_DOWNLOAD_COMPLETE.
-   * Returns the number of requests handled so far.
+   * The download service: each pending request gets the served file copied to its destination
+   * (or fails when nothing is served at its URL), then ACTION_DOWNLOAD_COMPLETE.
    */
-  public static int completeDownloads(Application app, Map<String, File> served, int seen,
+  public static void completeDownloads(Application app, Map<String, File> served,
       Consumer<String> log) throws Exception {
-    ShadowDownloadManager manager =
-        shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
-    while (seen < manager.getRequestCount()) {
-      long id = ++seen;
-      ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(id));
+    app.getSystemService(Context.DOWNLOAD_SERVICE);
+    Field field = ShadowDownloadManager.class.getDeclaredField("requestMap");
+    field.setAccessible(true);
+    @SuppressWarnings("unchecked")
+    Map<Long, DownloadManager.Request> requests = (Map<Long, DownloadManager.Request>) field.get(null);
+    for (Map.Entry<Long, DownloadManager.Request> entry : new TreeMap<>(requests).entrySet()) {
+      ShadowDownloadManager.ShadowRequest request = shadowOf(entry.getValue());
+      if (request.getStatus() == DownloadManager.STATUS_SUCCESSFUL
+          || request.getStatus() == DownloadManager.STATUS_FAILED) {
+        continue;
+      }
       File source = served.get(request.getUri().toString());
       if (source == null) {
         request.setStatus(DownloadManager.STATUS_FAILED);
@@ -46,9 +55,14 @@ public final class Hosts {
         log.accept("download " + request.getUri() + " -> " + target);
       }
       app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-          .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+          .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, entry.getKey()));
     }
-    return seen;
+  }
+
+  /** Lays out shared storage as on a device: the public Download folder inside external storage. */
+  public static void layOutStorage() {
+    ShadowEnvironment.setExternalStorageDirectory(
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
   }
 
   /** Keeps the JVM alive when the app ends its process (restart): the exit throws instead. */
