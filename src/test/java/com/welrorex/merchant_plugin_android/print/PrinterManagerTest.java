@@ -75,6 +75,7 @@ public class PrinterManagerTest {
             PrinterManager.getInstance().kill();
         }
         TimeZone.setDefault(timeZone);
+        System.clearProperty("sunmi.result");
     }
 
     private PrinterManager start() {
@@ -157,6 +158,15 @@ public class PrinterManagerTest {
         assertEquals("success", next());
         assertEquals("success", next());
         assertEquals(Arrays.asList("50%25 off ${date}"), printedTexts());
+    }
+
+    @Test
+    public void printerErrorReachesTheListenerBeforeTheManagersSuccess() throws Exception {
+        System.setProperty("sunmi.result", "2");
+        manager.print(custom("out of paper"));
+
+        assertEquals("failed: printer error 2", next());
+        assertEquals("success", next());
     }
 
     @Test
