@@ -90,8 +90,10 @@ public class UsbController implements SerialIoManager.Listener {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // After the permission dialog is answered, connect() runs again. A Denied state
-                // then leads to the "permission denied" log instead of a second request.
-                if(INTENT_ACTION_GRANT_USB.equals(intent.getAction())) {
+                // then leads to the "permission denied" log instead of a second request. Every
+                // controller hears every answer, so only the one for this device counts.
+                UsbDevice device = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+                if(INTENT_ACTION_GRANT_USB.equals(intent.getAction()) && device != null && device.getDeviceId() == deviceId) {
                     usbPermission = intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)
                             ? UsbPermission.Granted : UsbPermission.Denied;
                     connect();

@@ -164,6 +164,17 @@ public class UsbDevicesTest {
     }
 
     @Test
+    public void aPermissionAnswerForOneDeviceLeavesAnOpenedOneAlone() throws Exception {
+        launch();
+        UsbBench.attach(1012, 0x0C2E, 0x0B8A);
+        settleOpened(1012);
+        UsbBench.attach(1013, 0x2341, 0x8037);
+        settleOpened(1013);
+
+        assertEquals(OPENED, told(1012));
+    }
+
+    @Test
     public void deniedPermissionIsAskedOnceAndLeavesThePortClosed() throws Exception {
         System.setProperty("usb.grant", "false");
         try {
