@@ -11,6 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -53,11 +58,16 @@ public class AppStart {
   private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
   private final Map<String, File> served = new HashMap<>();
   private Intent yedpayRequest;
+  /** Each call's replies, printed as they arrive (some come from worker threads). */
+  private final List<Map.Entry<String, List<String>>> replies = new java.util.ArrayList<>();
+  private final Map<List<String>, Integer> repliesPrinted = new java.util.IdentityHashMap<>();
+  private final Map<String, ActivityController<? extends Activity>> screens = new HashMap<>();
   private int broadcastsSeen;
 
   @Test
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
+    ShadowAlarmManager.setAutoSchedule(true);
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     Hosts.blockExit();
     try {
@@ -101,12 +111,7 @@ public class AppStart {
         @SuppressWarnings("unchecked")
         Map<String, Object> arguments = words.length > 1 ? new Gson().fromJson(words[1], Map.class) : null;
         try {
-          List<String> replies = dart.call(words[0], arguments);
-          settle(0);
-          if (replies.isEmpty()) {
-            print("(no reply yet to " + words[0] + ")");
-          }
-          replies.forEach(reply -> print("reply " + words[0] + ": " + reply));
+          replies.add(new java.util.AbstractMap.SimpleEntry<>(words[0], dart.call(words[0], arguments)));
         } catch (SecurityException exit) {
           print("the app asked for " + exit.getMessage() + "; kept alive to show what follows");
           printAlarms();
@@ -115,9 +120,9 @@ public class AppStart {
       }
       case "send":
         launch();
-        List<Object> replies = dart.send(words[0], words.length > 1 ? new Gson().fromJson(words[1], Object.class) : null);
+        List<Object> answers = dart.send(words[0], words.length > 1 ? new Gson().fromJson(words[1], Object.class) : null);
         settle(0);
-        replies.forEach(reply -> print("reply " + words[0] + ": " + reply));
+        answers.forEach(reply -> print("reply " + words[0] + ": " + reply));
         break;
       case "wait":
         settle(Long.parseLong(rest));
@@ -210,6 +215,14 @@ public class AppStart {
       if (intent.getData() != null && "yedpayapp".equals(intent.getData().getScheme())) {
         yedpayRequest = intent;
       }
+      openScreen(intent);
+    }
+    for (Map.Entry<String, List<String>> call : replies) {
+      List<String> answers = call.getValue();
+      for (int i = repliesPrinted.getOrDefault(answers, 0); i < answers.size(); i++) {
+        print("reply " + call.getKey() + ": " + answers.get(i));
+      }
+      repliesPrinted.put(answers, answers.size());
     }
     while ((intent = shadowApp.getNextStartedService()) != null) {
       print("started service " + describe(intent));
@@ -227,6 +240,42 @@ public class AppStart {
       print("broadcast " + describe(broadcasts.get(broadcastsSeen)));
     }
     completeDownloads();
+  }
+
+  /** Opens a screen of this app that the app started (the host screen is open already). */
+  @SuppressWarnings("unchecked")
+  private void openScreen(Intent intent) throws Exception {
+    ComponentName component = intent.getComponent();
+    if (component == null || !component.getPackageName().equals(app.getPackageName())
+        || component.getClassName().equals(activity.getClass().getName())) {
+      return;
+    }
+    ActivityController<? extends Activity> screen = screens.get(component.getClassName());
+    if (screen == null || screen.get().isFinishing()) {
+      screen = Robolectric.buildActivity(
+          (Class<? extends Activity>) Class.forName(component.getClassName()), intent).setup();
+      screens.put(component.getClassName(), screen);
+    } else {
+      screen.newIntent(intent);
+    }
+    StringBuilder text = new StringBuilder();
+    collectText(screen.get().getWindow().getDecorView(), text);
+    print("screen " + component.getShortClassName() + " shows:" + text);
+  }
+
+  private static void collectText(View view, StringBuilder text) {
+    if (view instanceof TextView) {
+      text.append(" [").append(((TextView) view).getText().toString().replace("\n", " / ")).append(']');
+    } else if (view instanceof AdapterView && ((AdapterView<?>) view).getAdapter() != null) {
+      AdapterView<?> list = (AdapterView<?>) view;
+      for (int i = 0; i < list.getAdapter().getCount(); i++) {
+        collectText(list.getAdapter().getView(i, null, list), text);
+      }
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectText(((ViewGroup) view).getChildAt(i), text);
+      }
+    }
   }
 
   @SuppressWarnings("unchecked")
