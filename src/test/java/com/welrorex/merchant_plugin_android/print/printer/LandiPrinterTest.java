@@ -15,8 +15,10 @@ import android.os.Parcel;
 import android.util.Base64;
 
 import com.landicorp.android.eptapi.listener.RemoteListener;
-import com.welrorex.merchant_plugin_android.print.PrintInstruction;
-import com.welrorex.merchant_plugin_android.print.PrintInstruction.Type;
+import com.welrorex.merchant_plugin_android.print.PrintListener;
+import com.welrorex.merchant_plugin_android.print.PrinterBrand;
+import com.welrorex.merchant_plugin_android.print.PrinterManager;
+import com.welrorex.merchant_plugin_android.print.command.CustomPrintCommand;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,12 +32,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import mc.client.ClientRegistry;
 import mc.client.MasterController;
@@ -75,23 +79,38 @@ public class LandiPrinterTest {
     }
 
     @Test
-    public void printsTicketThroughMasterServiceAndHearsTheResult() {
-        LandiPrinter printer = new LandiPrinter(app);
+    public void ticketThroughPrinterManagerReachesTheMasterServiceAndTheResultComesBack() throws Exception {
+        BlockingQueue<String> events = new LinkedBlockingQueue<>();
+        PrinterManager manager = PrinterManager.getInstance(app, PrinterBrand.LANDI, null, new PrintListener() {
+            @Override
+            public void onPrintSuccess() {
+                events.add("success");
+            }
+
+            @Override
+            public void onPrintFailed(String message) {
+                events.add("failed: " + message);
+            }
+        }, null, null);
         assertTrue(ClientRegistry.getInstance().isLoggedIn(APP));
 
         Bitmap logo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         logo.eraseColor(Color.BLACK);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         logo.compress(Bitmap.CompressFormat.PNG, 100, png);
-        printer.executePrintInstruction(new ArrayList<>(Arrays.asList(
-                new PrintInstruction(Type.ALIGNMENT, "RIGHT"),
-                new PrintInstruction(Type.FONT_SIZE, "2"),
-                new PrintInstruction(Type.PRINT_TEXT, "Table 7"),
-                new PrintInstruction(Type.PRINT_IMAGE, Base64.encodeToString(png.toByteArray(), 0)),
-                new PrintInstruction("2x", "Noodles", "$30", 1),
-                new PrintInstruction(Type.PRINT_QR_CODE, "https://example.com/t/7"),
-                new PrintInstruction(Type.PRINT_BAR_CODE, "1234567890"))));
+        CustomPrintCommand ticket = new CustomPrintCommand();
+        ticket.printInstructionListJson = "[{\"type\":\"ALIGNMENT\",\"value\":\"RIGHT\"},"
+                + "{\"type\":\"FONT_SIZE\",\"value\":\"2\"},"
+                + "{\"type\":\"PRINT_TEXT\",\"value\":\"Table 7\"},"
+                + "{\"type\":\"PRINT_IMAGE\",\"value\":\"" + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP) + "\"},"
+                + "{\"type\":\"ROW_3\",\"value\":\"{\\\"leftText\\\":\\\"2x\\\",\\\"leftFlex\\\":1,"
+                + "\\\"middleText\\\":\\\"Noodles\\\",\\\"middleFlex\\\":3,\\\"rightText\\\":\\\"$30\\\",\\\"rightFlex\\\":1}\"},"
+                + "{\"type\":\"PRINT_QR_CODE\",\"value\":\"https://example.com/t/7\"},"
+                + "{\"type\":\"PRINT_BAR_CODE\",\"value\":\"1234567890\"}]";
 
+        manager.print(ticket);
+
+        assertEquals("success", events.poll(10, TimeUnit.SECONDS));
         assertEquals(Arrays.asList(
                 "login " + APP + " -> ok",
                 "print job app=" + APP + " version=2",
@@ -99,7 +118,7 @@ public class LandiPrinterTest {
                 "font dot=0 scale=5 dotCn=0 scaleCn=5 width=-1 height=-1 square=0",
                 "text \"Table 7\\n\" align=2",
                 "bmp x=0 size=1 40x20",
-                "image x=0 384x24",
+                "image x=0 384x25",
                 "image x=42 300x320",
                 "image x=0 384x120",
                 "font dot=0 scale=1 dotCn=0 scaleCn=1 width=-1 height=-1 square=0",
@@ -112,6 +131,7 @@ public class LandiPrinterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("ClientRegistry").stream()
                 .anyMatch(log -> log.msg.equals("uninstallListener | appName: " + APP)));
+        manager.kill();
     }
 
     @Test
