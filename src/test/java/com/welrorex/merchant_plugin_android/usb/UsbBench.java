@@ -46,7 +46,8 @@ public final class UsbBench {
         int id = Integer.decode(words[1]);
         switch (words[0]) {
             case "attach":
-                attach(id, Integer.decode(words[2].split("\\s+")[0]), Integer.decode(words[2].split("\\s+")[1]));
+                String[] ids = words[2].split("\\s+");
+                attach(id, Integer.decode(ids[0]), Integer.decode(ids[1]));
                 break;
             case "send":
                 send(id, words.length > 2 ? words[2].replace("\\r", "\r").replace("\\n", "\n") : "");
