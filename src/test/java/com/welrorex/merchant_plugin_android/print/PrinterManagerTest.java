@@ -205,7 +205,9 @@ public class PrinterManagerTest {
         public List<PrintInstruction> createPrintInstruction() {
             started.countDown();
             try {
-                release.await();
+                if (!interrupted) {
+                    release.await();
+                }
             } catch (InterruptedException e) {
                 interrupted = true;
             }
