@@ -124,7 +124,12 @@ public class DorvovanPrinterTest {
         }
 
         System.clearProperty("ddi.result");
-        printer.executePrintInstruction(text("first"));
+        // A long first job, so that it is surely still printing when the second arrives.
+        List<PrintInstruction> first = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            first.addAll(text("first " + i));
+        }
+        printer.executePrintInstruction(first);
         printer.executePrintInstruction(text("second"));
         assertEquals("Print job unfinished", results.poll(20, TimeUnit.SECONDS));
         assertEquals("ok", results.poll(20, TimeUnit.SECONDS));
