@@ -21,10 +21,7 @@ public class AppModule {
 
   static final String DEFAULT_BASE_URL = "http://localhost:8080/";
 
-  private final Context context;
-
   public AppModule(Context context) {
-    this.context = context;
   }
 
   FlutterBridge provideFlutterBridge() {

@@ -35,9 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /** The print jobs through PrinterManager on the SUNMI brand, with the Sunmi printer stand-in. */
@@ -46,18 +44,7 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PrinterManagerTest {
 
-    private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
-    private final PrintListener listener = new PrintListener() {
-        @Override
-        public void onPrintSuccess() {
-            events.add("success");
-        }
-
-        @Override
-        public void onPrintFailed(String message) {
-            events.add("failed: " + message);
-        }
-    };
+    private final PrintReports events = new PrintReports();
     private TimeZone timeZone;
     private PrinterManager manager;
 
@@ -80,7 +67,7 @@ public class PrinterManagerTest {
 
     private PrinterManager start() {
         PrinterManager started = PrinterManager.getInstance(RuntimeEnvironment.getApplication(), PrinterBrand.SUNMI,
-                null, listener, null, null);
+                null, events, null, null);
         shadowOf(Looper.getMainLooper()).idle(); // the printer service connects
         InnerPrinterManager.RECEIVED.clear();
         return started;

@@ -15,8 +15,8 @@ import android.os.Parcel;
 import android.util.Base64;
 
 import com.landicorp.android.eptapi.listener.RemoteListener;
-import com.welrorex.merchant_plugin_android.print.PrintListener;
 import com.welrorex.merchant_plugin_android.print.PrinterBrand;
+import com.welrorex.merchant_plugin_android.print.PrintReports;
 import com.welrorex.merchant_plugin_android.print.PrinterManager;
 import com.welrorex.merchant_plugin_android.print.command.CustomPrintCommand;
 
@@ -37,8 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import mc.client.ClientRegistry;
@@ -80,18 +78,8 @@ public class LandiPrinterTest {
 
     @Test
     public void ticketThroughPrinterManagerReachesTheMasterServiceAndTheResultComesBack() throws Exception {
-        BlockingQueue<String> events = new LinkedBlockingQueue<>();
-        PrinterManager manager = PrinterManager.getInstance(app, PrinterBrand.LANDI, null, new PrintListener() {
-            @Override
-            public void onPrintSuccess() {
-                events.add("success");
-            }
-
-            @Override
-            public void onPrintFailed(String message) {
-                events.add("failed: " + message);
-            }
-        }, null, null);
+        PrintReports events = new PrintReports();
+        PrinterManager manager = PrinterManager.getInstance(app, PrinterBrand.LANDI, null, events, null, null);
         assertTrue(ClientRegistry.getInstance().isLoggedIn(APP));
 
         Bitmap logo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);

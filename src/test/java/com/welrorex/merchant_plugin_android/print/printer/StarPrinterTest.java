@@ -1,5 +1,7 @@
 package com.welrorex.merchant_plugin_android.print.printer;
 
+import static app.printer.barcode.BuilderTest.bytes;
+import static app.printer.barcode.BuilderTest.concat;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +16,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.starmicronics.stario.StarIOPort;
 import com.welrorex.merchant_plugin_android.print.PrintInstruction;
 import com.welrorex.merchant_plugin_android.print.PrintInstruction.Type;
-import com.welrorex.merchant_plugin_android.print.PrintListener;
 import com.welrorex.merchant_plugin_android.print.PrinterBrand;
+import com.welrorex.merchant_plugin_android.print.PrintReports;
 import com.welrorex.merchant_plugin_android.print.PrinterManager;
 import com.welrorex.merchant_plugin_android.print.command.CustomPrintCommand;
 import com.welrorex.merchant_plugin_android.print.command.PrintCommand;
@@ -33,8 +35,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,22 +57,6 @@ public class StarPrinterTest {
         System.clearProperty("star.found");
     }
 
-    private static byte[] bytes(int... values) {
-        byte[] out = new byte[values.length];
-        for (int i = 0; i < values.length; i++) {
-            out[i] = (byte) values[i];
-        }
-        return out;
-    }
-
-    private static byte[] concat(byte[]... parts) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (byte[] part : parts) {
-            out.write(part, 0, part.length);
-        }
-        return out.toByteArray();
-    }
-
     /** Asserts that the pieces occur in data in this order; returns the index after the last one. */
     private static int assertInOrder(byte[] data, byte[]... pieces) {
         int from = 0;
@@ -91,18 +75,8 @@ public class StarPrinterTest {
 
     /** Starts a STAR_RASTER engine as the plug-in does, prints one command, returns the listener's report. */
     private String print(String mode, PrintCommand command) throws Exception {
-        BlockingQueue<String> reports = new LinkedBlockingQueue<>();
-        PrinterManager.getInstance(app, PrinterBrand.STAR_RASTER, null, new PrintListener() {
-            @Override
-            public void onPrintSuccess() {
-                reports.add("success");
-            }
-
-            @Override
-            public void onPrintFailed(String message) {
-                reports.add("failed: " + message);
-            }
-        }, mode, "127.0.0.1").print(command);
+        PrintReports reports = new PrintReports();
+        PrinterManager.getInstance(app, PrinterBrand.STAR_RASTER, null, reports, mode, "127.0.0.1").print(command);
         String report = reports.poll(20, TimeUnit.SECONDS);
         PrinterManager.getInstance().kill();
         return report;
