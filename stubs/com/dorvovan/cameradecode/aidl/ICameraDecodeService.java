@@ -1,6 +1,6 @@
 // Stand-in for the Dorvovan camera decode service's AIDL interface
 // (com.dorvovan.cameradecode.aidl.ICameraDecodeService). Stub is the service itself, a camera in
-// this process: a test or the start script hands it to Robolectric's bindService hook. What the
+// this process: a test hands it to Robolectric's bindService hook. What the
 // camera sees is read from System properties: camera.text (the barcode in view; none means the
 // scan times out) and camera.result (the result code, default 0 with a text and -3 without).
 // Each call is printed with the prefix "[camera]".

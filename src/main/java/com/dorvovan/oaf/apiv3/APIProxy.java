@@ -12,11 +12,11 @@ public class APIProxy {
     }
 
     /**
-     * The context is not needed: the devices are reached through static driver calls.
+     * The engine keeps the first caller's context: the scanner binds the camera service with it.
      */
     public static synchronized DeviceEngine getDeviceEngine(Context context) {
         if (deviceEngine == null) {
-            deviceEngine = new DeviceEngine();
+            deviceEngine = new DeviceEngine(context);
         }
         return deviceEngine;
     }

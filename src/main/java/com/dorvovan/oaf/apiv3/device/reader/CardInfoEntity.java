@@ -17,6 +17,18 @@ public class CardInfoEntity {
     TrackErrorEnum tk3ErrInfo;
     RfCardTypeEnum rfCardType;
 
+    public CardSlotTypeEnum getCardExistslot() {
+        return cardExistslot;
+    }
+
+    public boolean isICC() {
+        return isICC;
+    }
+
+    public String getTk1() {
+        return tk1;
+    }
+
     public String getTk2() {
         return tk2;
     }
@@ -35,5 +47,21 @@ public class CardInfoEntity {
 
     public TrackErrorEnum getTk3ErrInfo() {
         return tk3ErrInfo;
+    }
+
+    public String getCardNo() {
+        return cardNo;
+    }
+
+    public String getExpiredDate() {
+        return expiredDate;
+    }
+
+    public String getServiceCode() {
+        return serviceCode;
+    }
+
+    public RfCardTypeEnum getRfCardType() {
+        return rfCardType;
     }
 }

@@ -21,4 +21,8 @@ class CardResult {
     CardInfoEntity getCardInfo() {
         return cardInfo;
     }
+
+    OnCardInfoListener getListener() {
+        return listener;
+    }
 }

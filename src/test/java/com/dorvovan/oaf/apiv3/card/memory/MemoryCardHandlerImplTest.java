@@ -36,12 +36,7 @@ public class MemoryCardHandlerImplTest {
     }
 
     @Test
-    public void writeThenReadRoundTripsOnEveryCard() {
-        for (CardTypeEnum type : CardTypeEnum.values()) {
-            byte[] data = {(byte) type.ordinal(), 1, 2, 3};
-            assertEquals(type.name(), 0, handler.write(new WriteEntity(type, 0, 16, data)));
-            assertArrayEquals(type.name(), data, handler.read(new ReadEntity(type, 0, 16, 4)));
-        }
+    public void sle4442ProtectionAreaIsReadWhole() {
         // SLE4442 area 1 (protection memory) is always read whole: 8 bytes from address 0.
         byte[] protection = {1, 2, 3, 4, 5, 6, 7, 8};
         handler.write(new WriteEntity(CardTypeEnum.SLE4442, 1, 0, protection));

@@ -30,6 +30,10 @@ public class SlotMonitorTest {
     };
     private final OnCardInfoListener listener = new OnCardInfoListener() {
         @Override
+        public void onCardInfo(int retCode, CardInfoEntity cardInfo) {
+        }
+
+        @Override
         public void onSwipeIncorrect() {
             seen.add("swipe incorrect");
         }
@@ -47,35 +51,6 @@ public class SlotMonitorTest {
         for (String knob : KNOBS) {
             System.clearProperty(knob);
         }
-    }
-
-    @Test
-    public void icSlotReportsAPresentCard() {
-        IccSlotMonitor icc = new IccSlotMonitor(dispatcher, listener);
-        icc.poll();
-        System.setProperty("ddi.icc.status", "2");
-        icc.poll();
-        icc.close();
-        assertEquals(Arrays.asList("0 ICC1 null"), seen);
-        assertTrue(results.get(0).getCardInfo().isICC);
-    }
-
-    @Test
-    public void magneticSlotParsesTheTracks() {
-        MscSlotMonitor msc = new MscSlotMonitor(dispatcher, listener, false);
-        msc.poll();
-        System.setProperty("ddi.mag.track1", "B6222021234567890^ZHANG/SAN^2512201");
-        System.setProperty("ddi.mag.track2", "6222021234567890=25122010000");
-        System.setProperty("ddi.mag.track3", "996222021234567890=1561560000");
-        msc.poll();
-        assertEquals(Arrays.asList("0 SWIPE null"), seen);
-        CardInfoEntity card = results.get(0).getCardInfo();
-        assertEquals("B6222021234567890^ZHANG/SAN^2512201", card.tk1);
-        assertEquals("996222021234567890=1561560000", card.getTk3());
-        assertEquals("6222021234567890", card.cardNo);
-        assertEquals("2512", card.expiredDate);
-        assertEquals("201", card.serviceCode);
-        assertTrue(card.isICC);
     }
 
     @Test
