@@ -54,7 +54,7 @@ public class LogUtils {
     }
 
 
-    public static void debug(String message, Object... params) {
+    public static synchronized void debug(String message, Object... params) {
         // The stack capture and formatting happen only when output is enabled.
         if (isDebugEnabled()) {
             Throwable throwable = new Throwable();
@@ -67,7 +67,7 @@ public class LogUtils {
     }
 
 
-    public static void error(String message, Object... params) {
+    public static synchronized void error(String message, Object... params) {
         if (isDebugEnabled()) {
             Throwable throwable = new Throwable();
             captureCaller(throwable.getStackTrace());
@@ -79,7 +79,7 @@ public class LogUtils {
         }
     }
 
-    public static void info(String message, Object... params) {
+    public static synchronized void info(String message, Object... params) {
         if (isDebugEnabled()) {
             Throwable throwable = new Throwable();
             captureCaller(throwable.getStackTrace());
@@ -91,7 +91,7 @@ public class LogUtils {
         }
     }
 
-    public static void trace(String message, Object... params) {
+    public static synchronized void trace(String message, Object... params) {
         if (isDebugEnabled()) {
             Throwable throwable = new Throwable();
             captureCaller(throwable.getStackTrace());
@@ -103,7 +103,7 @@ public class LogUtils {
         }
     }
 
-    public static void warn(String message, Object... params) {
+    public static synchronized void warn(String message, Object... params) {
         if (isDebugEnabled()) {
             Throwable throwable = new Throwable();
             captureCaller(throwable.getStackTrace());
