@@ -12,18 +12,20 @@ import java.util.Map;
 public class TlvUtils {
 
     /**
-     * 返回tag所占字节数：从偏移处起，字节低4位为0x0F时继续计入下一字节，最多3字节
+     * 返回tag所占字节数：从偏移处起，首字节低5位全为1时继续计入下一字节，后续字节最高位为1时继续，最多3字节
      *
      * @param tag    TLV数据
      * @param offset tag在TLV数据中的偏移量
      * @return tag 所占字节数
      */
     private static int getTagLength(byte[] tag, int offset) {
-        // Example: 9F 02 gives 2, because 9F ends in F and 02 does not; 5A gives 1. The loop also
+        // Example: 9F 02 gives 2, because 9F has its low five bits set and 02 has its high bit clear;
+        // 5A and 6F give 1. The loop also
         // stops at the end of the array.
         int index = 1;
         for (int i = 0; i < 2 && i + offset < tag.length; i++) {
-            if ((tag[i + offset] & 0x0F) == 0x0F) {
+            int mask = i == 0 ? 0x1F : 0x80;
+            if ((tag[i + offset] & mask) == mask) {
                 index++;
             } else {
                 break;

@@ -16,6 +16,7 @@ public class TlvUtilsTest {
         Map<String, String> map = TlvUtils.decodingTLV(tlv);
         assertEquals("000000000500", map.get("9F02"));
         assertEquals("6222021234567890", map.get("5A"));
+        assertEquals("840100", TlvUtils.decodingTLV("6F03840100").get("6F"));
         assertThrows(RuntimeException.class, () -> TlvUtils.decodingTLV("9F020", "9F02"));
     }
 
