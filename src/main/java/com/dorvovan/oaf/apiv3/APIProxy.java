@@ -12,11 +12,11 @@ public class APIProxy {
     }
 
     /**
-     * The engine keeps the first caller's context: the scanner binds the camera service with it.
+     * The engine keeps the first caller's application context: the scanner binds the camera service with it.
      */
     public static synchronized DeviceEngine getDeviceEngine(Context context) {
         if (deviceEngine == null) {
-            deviceEngine = new DeviceEngine(context);
+            deviceEngine = new DeviceEngine(context.getApplicationContext());
         }
         return deviceEngine;
     }
