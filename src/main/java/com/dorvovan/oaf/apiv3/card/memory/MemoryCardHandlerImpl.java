@@ -195,6 +195,7 @@ class MemoryCardHandlerImpl implements MemoryCardHandler {
                     if (ref4442.getArea() == 1) {
                         ref4442.setAddr(0);
                         ref4442.setLe(8);
+                        buffer = new byte[8];
                     }
                     nRet = Ddi.ddi_iccpsam_ioctl_sle4442_read(ref4442, buffer, LoutLen);
                     return (nRet == 0) ? Arrays.copyOfRange(buffer, 0, LoutLen[0]) : null;

@@ -41,6 +41,7 @@ public class MemoryCardHandlerImplTest {
         byte[] protection = {1, 2, 3, 4, 5, 6, 7, 8};
         handler.write(new WriteEntity(CardTypeEnum.SLE4442, 1, 0, protection));
         assertArrayEquals(protection, handler.read(new ReadEntity(CardTypeEnum.SLE4442, 1, 5, 8)));
+        assertArrayEquals(protection, handler.read(new ReadEntity(CardTypeEnum.SLE4442, 1, 5, 2)));
     }
 
     @Test
