@@ -30,6 +30,7 @@ class ScannerImpl implements Scanner {
     private ScannerCfgEntity config;
     private OnScannerListener listener;
     private ServiceConnection connection;
+    private boolean bound;
     private final DecodeState state;
 
     ScannerImpl(Context context) {
@@ -65,12 +66,19 @@ class ScannerImpl implements Scanner {
                     customBundle.putBoolean("isNoDsp", !ScannerImpl.this.config.isNeedPreview());
                     ScannerImpl.this.service.init(customBundle);
                     // Result 0 is reported before the death link exists. A RemoteException from
-                    // init is only logged, and no result reaches the listener.
-                    ScannerImpl.this.listener.onInitResult(0);
+                    // init is logged and reported as -1.
+                    final OnScannerListener listener = ScannerImpl.this.listener;
+                    if (listener != null) {
+                        listener.onInitResult(0);
+                    }
                     binder.linkToDeath(deathRecipient, 0);
                 }
                 catch (RemoteException ex) {
                     ex.printStackTrace();
+                    final OnScannerListener listener = ScannerImpl.this.listener;
+                    if (listener != null) {
+                        listener.onInitResult(-1);
+                    }
                 }
             }
 
@@ -79,7 +87,10 @@ class ScannerImpl implements Scanner {
                 // The listener is dropped after reporting -1, so a later connection needs a new
                 // initScanner call.
                 ScannerImpl.this.service = null;
-                ScannerImpl.this.listener.onInitResult(-1);
+                final OnScannerListener listener = ScannerImpl.this.listener;
+                if (listener != null) {
+                    listener.onInitResult(-1);
+                }
                 ScannerImpl.this.listener = null;
             }
         };
@@ -114,6 +125,7 @@ class ScannerImpl implements Scanner {
                     intent.setPackage("com.dorvovan.cameradecode.service");
                     // Flag 1 is Context.BIND_AUTO_CREATE.
                     this.contextRef.get().bindService(intent, this.connection, 1);
+                    this.bound = true;
                 }
             }
             else {
@@ -135,6 +147,8 @@ class ScannerImpl implements Scanner {
         }
         catch (RemoteException ex) {
             ex.printStackTrace();
+            this.service = null;
+            listener.onInitResult(-1);
         }
     }
 
@@ -199,17 +213,18 @@ class ScannerImpl implements Scanner {
     public void stopScan() {
         try {
             final ICameraDecodeService service = this.service;
-            // Without a bound service, nothing is stopped or unbound.
-            if (service == null) {
-                return;
-            }
-            service.stopScan();
-            if (null != this.contextRef.get()) {
-                this.contextRef.get().unbindService(this.connection);
+            // Without a connected service, nothing is stopped, but a held binding is still released.
+            if (service != null) {
+                service.stopScan();
             }
         }
         catch (RemoteException ex) {
             ex.printStackTrace();
+        }
+        this.service = null;
+        if (this.bound && null != this.contextRef.get()) {
+            this.contextRef.get().unbindService(this.connection);
+            this.bound = false;
         }
     }
 
@@ -245,18 +260,21 @@ class ScannerImpl implements Scanner {
         if (width != state.width || height != state.height || state.decoder == null) {
             state.width = width;
             state.height = height;
+            if (state.decoder != null) {
+                state.decoder.close();
+            }
             state.decoder = DecoderFactory.create(width, height);
             // Symbols are only read while rebuilding. A new set with an unchanged size and a live
             // decoder has no effect until the size changes or closeDecoder runs. A null set keeps
             // the stored one, or passes null to configure if none is stored.
             if (symbols != null) {
                 if (state.symbols == null) {
-                    state.symbols = symbols;
+                    state.symbols = new HashSet<SymbolEnum>(symbols);
                 }
                 // The set is replaced only when its contents differ; equal contents keep the
                 // stored object.
                 if (!state.symbols.containsAll(symbols) || !symbols.containsAll(state.symbols)) {
-                    state.symbols = symbols;
+                    state.symbols = new HashSet<SymbolEnum>(symbols);
                 }
             }
             state.decoder.configure(state.symbols);
@@ -269,8 +287,7 @@ class ScannerImpl implements Scanner {
     @Override
     public void closeDecoder() {
         LogUtils.debug("\u5173\u95ed\u89e3\u7801\u5668");
-        // The stored set is the caller's own object from decode, so clearing it also empties the
-        // caller's set.
+        // The stored set is a copy taken in decode, so clearing it leaves the caller's set intact.
         final Set<SymbolEnum> symbols = this.state.symbols;
         if (symbols != null) {
             symbols.clear();
