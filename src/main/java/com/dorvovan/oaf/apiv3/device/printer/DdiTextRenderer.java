@@ -78,11 +78,11 @@ class DdiTextRenderer
                     offsetX = printElement.getOffsetX();
                     break;
                 case 1:
-                    offsetX = 384 - w;
+                    offsetX = Math.max(0, 384 - w);
                     break;
                 case 2:
                     // Example: text 100 wide gives (384-100)/2 = 142.
-                    offsetX = (384 - w) / 2;
+                    offsetX = Math.max(0, 384 - w) / 2;
                     break;
 
             }
@@ -101,7 +101,7 @@ class DdiTextRenderer
             String foot = printElement.getFontName();
             if (!TextUtils.isEmpty(foot)) {
                 w = measureText(paint, printElement, foot);
-                offsetX = 384 - w;
+                offsetX = Math.max(0, 384 - w);
 
                 try {
                     ddi.drawIntoBitmapDouble(bitmap, foot.getBytes("utf-8"), printElement.getIndent(), offsetX, height + h,
