@@ -46,7 +46,7 @@ class PaintTextRenderer
         applyFont(paint, printElement);
         char[] chars = new char[1];
         chars[0] = c;
-        return (int) paint.measureText(chars, 0, 1);
+        return (int) Math.ceil(paint.measureText(chars, 0, 1));
     }
 
     @Override
