@@ -153,7 +153,7 @@ public class DeviceEngineTest {
     }
 
     private CardInfoEntity search(CardReader reader, CardSlotTypeEnum slot) throws InterruptedException {
-        reader.searchCard(EnumSet.of(slot), false, false, null, null, null, cardListener);
+        reader.searchCard(EnumSet.of(slot), true, false, null, null, null, cardListener);
         CardInfoEntity card = cards.poll(5, TimeUnit.SECONDS);
         assertEquals(slot, card.getCardExistslot());
         return card;

@@ -41,7 +41,7 @@ public class ReaderExample {
         for (CardSlotTypeEnum slot : CardSlotTypeEnum.values()) {
             final BlockingQueue<String> found = new LinkedBlockingQueue<>();
             final boolean[] multiple = {false};
-            reader.searchCard(EnumSet.of(slot), false, false, null, null, null, new OnCardInfoListener() {
+            reader.searchCard(EnumSet.of(slot), true, false, null, null, null, new OnCardInfoListener() {
                 @Override
                 public void onCardInfo(int retCode, CardInfoEntity card) {
                     found.add("ret=" + retCode + " slot=" + card.getCardExistslot() + " ic=" + card.isICC()

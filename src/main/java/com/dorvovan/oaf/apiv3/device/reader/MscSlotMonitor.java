@@ -90,8 +90,8 @@ class MscSlotMonitor implements SlotMonitor {
                 }
 
                 // Card number, expiry, service code and error codes are filled only when
-                // parseTracks is false.
-                if (!parseTracks) {
+                // parseTracks is true.
+                if (parseTracks) {
                     // The card number is the track 2 part before '=', or before 'D' in either case
                     // if there is no '='. An index of 0 takes nothing. For example,
                     // "1234567890123456=99" gives "1234567890123456". Track 2 data of 13
@@ -180,7 +180,7 @@ class MscSlotMonitor implements SlotMonitor {
                 }
 
                 // Any track error turns the result into -5999, even if other tracks were read.
-                // With parseTracks true the error fields are not set here, so the result is 0.
+                // With parseTracks false the error fields are not set here, so the result is 0.
                 if (cardInfo.getTk1ErrInfo() != null || cardInfo.getTk2ErrInfo() != null
                             || cardInfo.getTk3ErrInfo() != null) {
                         ret = -5999;

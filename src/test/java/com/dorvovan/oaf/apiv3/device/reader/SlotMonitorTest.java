@@ -55,7 +55,7 @@ public class SlotMonitorTest {
 
     @Test
     public void magneticSlotReportsTrackErrorsAndABadSwipe() {
-        MscSlotMonitor msc = new MscSlotMonitor(dispatcher, listener, false);
+        MscSlotMonitor msc = new MscSlotMonitor(dispatcher, listener, true);
         System.setProperty("ddi.mag.track2", "6222021234567890D2512101");
         System.setProperty("ddi.mag.result", "0x00030005");
         msc.poll();
