@@ -67,7 +67,8 @@ class RfSlotMonitor implements SlotMonitor {
                 int ret = Ddi.ddi_rf_open();
                 LogUtils.debug("非接卡槽打开");
                 // A result of -3 is handled the same as success.
-                if (ret >= 0 || ret == -3) {
+                boolean opened = ret >= 0 || ret == -3;
+                if (opened) {
                     byte[] mode = new byte[1];
                     mode[0] = 0x01;
                     int[] reLen = new int[1];
@@ -94,9 +95,9 @@ class RfSlotMonitor implements SlotMonitor {
                 }
 
                 // The G870 reopens the field on every poll
-                if (!Build.MODEL.equals("G870")) {
-                    // Set whatever the open result was. On other models, open and power-on
-                    // therefore run only once per monitor.
+                if (opened && !Build.MODEL.equals("G870")) {
+                    // Set only when the open succeeded. On other models, open and power-on
+                    // therefore run only once per monitor after a successful open.
                     powered = true;
                 }
             }
