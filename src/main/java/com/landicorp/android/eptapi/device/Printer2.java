@@ -126,13 +126,15 @@ public class Printer2 {
 		}
 
 		/**
-		 * Blocks until resume() notifies on printThread; an interrupt from abort() becomes
+		 * Blocks until resume() is called; an interrupt from abort() becomes
 		 * PrintInterruptedException, which the print thread treats as a normal exit.
 		 */
 		private void waitForResume() {
-			synchronized (printThread) {
+			synchronized (resumeLock) {
 				try {
-					printThread.wait();
+					while (!resumeRequested) {
+						resumeLock.wait();
+					}
 				} catch (InterruptedException e) {
 					throw new PrintInterruptedException();
 				}
@@ -253,6 +255,9 @@ public class Printer2 {
 
 				// 247 时继续查询状态
 				if (resultCode != 247) {
+					synchronized (resumeLock) {
+						resumeRequested = false;
+					}
 					post(new Runnable() {
 						@Override
 						public void run() {
@@ -266,12 +271,13 @@ public class Printer2 {
 		}
 
 		private Thread printThread;
+		private final Object resumeLock = new Object();
+		private boolean resumeRequested;
 
 		protected void resume() {
-			if (printThread != null) {
-				synchronized (printThread) {
-					printThread.notify();
-				}
+			synchronized (resumeLock) {
+				resumeRequested = true;
+				resumeLock.notifyAll();
 			}
 		}
 
@@ -386,7 +392,7 @@ public class Printer2 {
 									"----------the printer was started----------");
 						}
 						try {
-							Thread.sleep(100);
+							PrintTask.class.wait(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -397,6 +403,7 @@ public class Printer2 {
 					@Override
 					public void run() {
 						Printer2 printer2 = getPrinter();
+						printer2.setCacheMode(false);
 						printer2.startCommand();
 						LOGGER.debug("----------------------- flush mode start ------------------------");
 						try {
