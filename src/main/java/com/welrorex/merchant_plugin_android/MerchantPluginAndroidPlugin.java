@@ -52,6 +52,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel.Result;
+import io.flutter.plugin.common.PluginRegistry;
 
 import java.io.File;
 import java.io.IOException;
@@ -187,7 +188,6 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
             DeviceType deviceType = UsbController.getDeviceType(device);
             if (deviceType != null) {
                 connectUsbDevice(device);
-                break;
             }
         }
     }
@@ -354,6 +354,7 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                     PrinterManager.getInstance().print(queueTicketPrintCommand);
                 }catch(Exception e){
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 break;
             case "CustomPrint":
@@ -363,6 +364,7 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                     PrinterManager.getInstance().print(customPrintCommand);
                 }catch(Exception e){
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 break;
         }
@@ -405,6 +407,9 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
     }
 
     private ActivityPluginBinding activityPluginBinding;
+
+    private final PluginRegistry.ActivityResultListener yedpayActivityResultListener =
+            (requestCode, resultCode, intent) -> activityResultListener(requestCode, resultCode, intent);
 
     @Override
     public void onAttachedToEngine(@NonNull FlutterPluginBinding flutterPluginBinding) {
@@ -456,22 +461,24 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
     @Override
     public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
         activityPluginBinding = binding;
-        binding.addActivityResultListener((requestCode, resultCode, intent) -> activityResultListener(requestCode, resultCode, intent));
+        binding.addActivityResultListener(yedpayActivityResultListener);
     }
 
     @Override
     public void onDetachedFromActivityForConfigChanges() {
+        onDetachedFromActivity();
 
     }
 
     @Override
     public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
+        onAttachedToActivity(binding);
 
     }
 
     @Override
     public void onDetachedFromActivity() {
-        activityPluginBinding.removeActivityResultListener((requestCode, resultCode, intent) -> activityResultListener(requestCode, resultCode, intent));
+        activityPluginBinding.removeActivityResultListener(yedpayActivityResultListener);
         activityPluginBinding = null;
     }
 
@@ -482,7 +489,7 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
         if (requestCode == YEDPAY_REQUEST_CODE) {
             if(resultCode == Activity.RESULT_OK){
                 Bundle extras = intent.getExtras();
-                if(extras != null){
+                if(extras != null && extras.get("status") != null && extras.get("transaction_id") != null){
                     String status = extras.get("status").toString();
                     String transactionId = extras.get("transaction_id").toString();
 
@@ -509,6 +516,12 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
         Log.d(getClass().getName(), "onDetachedFromEngine");
+        synchronized (usbControllerPool) {
+            for (UsbController c : usbControllerPool.values()) {
+                c.stop();
+            }
+            usbControllerPool.clear();
+        }
         LocalBroadcastManager.getInstance(context).unregisterReceiver(usbAttachedBroadcastReceiver);
         LocalBroadcastManager.getInstance(context).unregisterReceiver(usbDataBroadcastReceiver);
 
@@ -539,15 +552,20 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public void onMethodCall(@NonNull MethodCall call, @NonNull Result result) {
+        final long[] enqueuedDownloadID = {-1};
         BroadcastReceiver onDownloadCompleteInstall = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != enqueuedDownloadID[0]) {
+                    return;
+                }
                 try {
                     System.out.println("onDownloadCompleteInstall");
                     DownloadManager.Query query = new DownloadManager.Query();
-                    query.setFilterById(MerchantPluginAndroidPlugin.this.downloadID);
+                    query.setFilterById(enqueuedDownloadID[0]);
                     DownloadManager dm = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                     Cursor c = dm.query(query);
+                    try {
                     if (c.moveToNext()) {
                         int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                         String fileLocation = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
@@ -559,24 +577,32 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                             MerchantPluginAndroidPlugin.this.install(fileLocation, result);
                         } else {
                             System.out.println("Download error");
+                            result.error("Download error", null, null);
                         }
+                    }
+                    } finally {
+                        c.close();
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    result.error(getClass().getName(), ex.toString(), null);
                 } finally {
                     context.unregisterReceiver(this);
                 }
             }
         };
-
         BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != enqueuedDownloadID[0]) {
+                    return;
+                }
                 try {
                     System.out.println("onDownloadComplete");
                     DownloadManager.Query query = new DownloadManager.Query();
-                    query.setFilterById(MerchantPluginAndroidPlugin.this.downloadID);
+                    query.setFilterById(enqueuedDownloadID[0]);
                     Cursor c = MerchantPluginAndroidPlugin.this.downloadManager.query(query);
+                    try {
                     if (c.moveToNext()) {
                         int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                         String fileLocation = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
@@ -589,9 +615,14 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                             result.success(file.getAbsolutePath());
                         } else {
                             System.out.println("Download error");
+                            result.error("Download error", null, null);
                         }
                     }
+                    } finally {
+                        c.close();
+                    }
                 } catch (Exception ex) {
+                    result.error(getClass().getName(), ex.toString(), null);
                 } finally {
                     context.unregisterReceiver(this);
                 }
@@ -603,11 +634,17 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                 String printerMode = call.argument("printerMode");
                 String printerManualIP = call.argument("printerManualIP");
                 initPrinterEngine(printerBrand, printerMode, printerManualIP);
+                result.success(null);
                 break;
             case "print":
                 String printCommandType = call.argument("printCommandType");
                 String json = call.argument("json");
-                print(printCommandType, json);
+                try {
+                    print(printCommandType, json);
+                    result.success(null);
+                } catch (RuntimeException e) {
+                    result.error(getClass().getName(), e.toString(), null);
+                }
                 break;
             case "launchYedpay":
                 String gateway = call.argument("gateway");
@@ -623,12 +660,14 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                 String transactionId = call.argument("transactionId");
                 System.out.println("transactionId " + transactionId);
                 this.launchYedpayTransactionDetail(transactionId);
+                result.success(null);
                 break;
             case "restart":
                 Intent intent = new Intent(context.getPackageName() + ".ACTION_START_APP");
                 // 0x01000000: let the broadcast also reach background receivers
                 intent.addFlags(16777216);
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, intent.addFlags(16777216), 0);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, intent.addFlags(16777216),
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0);
                 AlarmManager alarmManager = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
                 alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1500, pendingIntent);
                 Log.d("restart", context.getPackageName() + ".ACTION_START_APP");
@@ -657,6 +696,7 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                             .setMimeType("application/vnd.android.package-archive");
                     downloadManager = (DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE);
                     downloadID = downloadManager.enqueue(request);// enqueue puts the download request in the queue.
+                    enqueuedDownloadID[0] = downloadID;
                     context.registerReceiver(onDownloadCompleteInstall, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                 }
             }
@@ -693,6 +733,7 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                             .setMimeType("application/vnd.android.package-archive");
                     downloadManager = (DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE);
                     downloadID = downloadManager.enqueue(request);// enqueue puts the download request in the queue.
+                    enqueuedDownloadID[0] = downloadID;
                     context.registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                 }
             }

@@ -101,6 +101,11 @@ public class MerchantPluginAndroidPluginTest {
     assertEquals("yedpayapp://transaction?g=&a=3.0&la=true", request.intent.getDataString());
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
     assertEquals(List.of("error RESULT_NOT_OK null"), cancelled);
+
+    List<String> noTransaction = dart.call("launchYedpay", Map.of("amount", 4.0));
+    request = shadowOf(activity).getNextStartedActivityForResult();
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("status", "paid"));
+    assertEquals(List.of("error RESULT_NOT_OK null"), noTransaction);
   }
 
   @Test
@@ -188,7 +193,7 @@ public class MerchantPluginAndroidPluginTest {
 
   @Test
   public void detachUnregistersReceiversChannelsAndKillsThePrinter() {
-    dart.call("initPrinterEngine", Map.of("printerBrand", "SUNMI"));
+    assertEquals(List.of("success null"), dart.call("initPrinterEngine", Map.of("printerBrand", "SUNMI")));
     assertNotNull(PrinterManager.getInstance());
     List<Object> scans = dart.listen("com.welrorex.merchant_plugin/usb_scanner_data");
     Intent data = new Intent("USB_CONTROLLER_DATA_RECEIVED").putExtra("DEVICE_TYPE", "SCANNER")
