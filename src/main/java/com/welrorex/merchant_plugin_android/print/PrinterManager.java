@@ -88,8 +88,11 @@ public class PrinterManager {
      * Each retry disconnects and reconnects before rebuilding the instructions. The first attempt
      * reuses the current connection.
      */
-    private void sendPrintCommand(final PrintCommand printCommand, final int retryCount
+    private synchronized void sendPrintCommand(final PrintCommand printCommand, final int retryCount
             , boolean reinitConnection) {
+        if (printer == null) {
+            return;
+        }
         try {
             if (reinitConnection) {
                 printer.disconnect();
@@ -127,7 +130,8 @@ public class PrinterManager {
         Thread printThread = new Thread() {
             @Override
             public void run() {
-                while (!isInterrupted()) {
+                Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
+                while (!Thread.currentThread().isInterrupted()) {
                     try {
                         // Blocks until a command arrives. Exceptions inside the loop are logged
                         // and the loop carries on, so one bad command does not stop printing.
@@ -177,14 +181,16 @@ public class PrinterManager {
             e.printStackTrace();
         }
 
-        if (printer != null) {
-            try {
-                printer.disconnect();
-            } catch (Exception e) {
-                Log.e(getClass().getName(), "Failed to disconnect printer", e);
-            }
+        synchronized (this) {
+            if (printer != null) {
+                try {
+                    printer.disconnect();
+                } catch (Exception e) {
+                    Log.e(getClass().getName(), "Failed to disconnect printer", e);
+                }
 
-            printer = null;
+                printer = null;
+            }
         }
         // Clears the static reference, so getInstance() returns null until a new manager is
         // created.
