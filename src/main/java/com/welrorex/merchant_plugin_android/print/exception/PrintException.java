@@ -10,11 +10,13 @@ public class PrintException extends Exception {
 	}
 
 	public PrintException(Throwable throwable) {
+		super(throwable);
 		this.throwable = throwable;
+		this.mMsg = throwable == null ? null : throwable.toString();
 	}
 
 	/**
-	 * getMessage returns only mMsg, so it is null when built from a Throwable.
+	 * getMessage returns only mMsg, which holds the cause's description when built from a Throwable.
 	 */
 	@Override
 	public String getMessage() {
