@@ -1,13 +1,15 @@
 // Stand-in for the StarIO SDK's port: it is the printer. Ports open by name ("TCP:", "USB:", "BT:",
 // "TCP:<address>"); the bytes written to a port are kept per port name (written(name)) and printed as
 // hex, one line per write. Knobs (System properties): star.fail=true makes every write fail;
-// star.found = comma-separated port names a search finds (default "USB:").
+// star.found = comma-separated port names a search finds (default "USB:"); star.status = the
+// comma-separated status flags a checked block reads (offline, coverOpen, receiptPaperEmpty).
 package com.starmicronics.stario;
 
 import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,8 +45,8 @@ public class StarIOPort {
         System.out.println("[star] release port " + port.portName);
     }
 
-    public void beginCheckedBlock() throws StarIOPortException {
-        checkOpen();
+    public StarPrinterStatus beginCheckedBlock() throws StarIOPortException {
+        return readStatus();
     }
 
     public void writePort(byte[] data, int offset, int length) throws StarIOPortException {
@@ -63,8 +65,18 @@ public class StarIOPort {
         System.out.println("[star] port " + portName + " wrote " + length + " bytes:" + hex);
     }
 
-    public void endCheckedBlock() throws StarIOPortException {
+    public StarPrinterStatus endCheckedBlock() throws StarIOPortException {
+        return readStatus();
+    }
+
+    private StarPrinterStatus readStatus() throws StarIOPortException {
         checkOpen();
+        List<String> flags = Arrays.asList(System.getProperty("star.status", "").split(","));
+        StarPrinterStatus status = new StarPrinterStatus();
+        status.offline = flags.contains("offline");
+        status.coverOpen = flags.contains("coverOpen");
+        status.receiptPaperEmpty = flags.contains("receiptPaperEmpty");
+        return status;
     }
 
     private void checkOpen() throws StarIOPortException {

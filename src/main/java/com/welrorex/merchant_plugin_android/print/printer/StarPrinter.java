@@ -14,6 +14,7 @@ import com.google.zxing.BarcodeFormat;
 import com.starmicronics.stario.PortInfo;
 import com.starmicronics.stario.StarIOPort;
 import com.starmicronics.stario.StarIOPortException;
+import com.starmicronics.stario.StarPrinterStatus;
 import com.welrorex.merchant_plugin_android.print.PrintInstruction;
 import com.welrorex.merchant_plugin_android.print.exception.PrintException;
 
@@ -28,8 +29,8 @@ import java.util.List;
 public class StarPrinter extends BasePrinter {
 
     /**
-     * Static cache keyed by the full base64 string, shared by all instances. Entries are never
-     * removed in this class, so every distinct image stays in memory.
+     * Static cache keyed by the full base64 string, shared by all instances. Only the most
+     * recently decoded image is kept.
      */
     private static HashMap<String, Bitmap> cachedImageMap = new HashMap<>();
 
@@ -49,8 +50,7 @@ public class StarPrinter extends BasePrinter {
     public void connect() throws PrintException {
 
         // printerMode must not be null, because switching on a null string throws
-        // NullPointerException. The fixed modes only log a failed getPort, so connect does not
-        // throw for them and starIOPort keeps its previous value.
+        // NullPointerException. A failed getPort in the fixed modes throws PrintException.
         switch (printerMode) {
             case "tcp":
                 try {
@@ -60,6 +60,7 @@ public class StarPrinter extends BasePrinter {
                     }
                 } catch (StarIOPortException e) {
                     e.printStackTrace();
+                    throw new PrintException(e.getMessage());
                 }
                 break;
             case "usb":
@@ -70,6 +71,7 @@ public class StarPrinter extends BasePrinter {
                     }
                 } catch (StarIOPortException e) {
                     e.printStackTrace();
+                    throw new PrintException(e.getMessage());
                 }
 
                 break;
@@ -81,6 +83,7 @@ public class StarPrinter extends BasePrinter {
                     }
                 } catch (StarIOPortException e) {
                     e.printStackTrace();
+                    throw new PrintException(e.getMessage());
                 }
 
                 break;
@@ -93,6 +96,7 @@ public class StarPrinter extends BasePrinter {
                     }
                 } catch (StarIOPortException e) {
                     e.printStackTrace();
+                    throw new PrintException(e.getMessage());
                 }
 
                 break;
@@ -119,6 +123,7 @@ public class StarPrinter extends BasePrinter {
                         throw new PrintException(e.getMessage());
                     }
                 }
+                throw new PrintException("No printer found");
         }
     }
 
@@ -200,6 +205,7 @@ public class StarPrinter extends BasePrinter {
                         bitmapItem = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length, options);
 
                         if (bitmapItem != null) {
+                            cachedImageMap.clear();
                             cachedImageMap.put(base64, bitmapItem);
                         }
                     }
@@ -312,9 +318,15 @@ public class StarPrinter extends BasePrinter {
             Log.d(getClass().getName(), "begin send data to printer. Data length: " + commands.length);
             // starIOPort must have been set by connect; a null port throws NullPointerException,
             // which is not turned into PrintException.
-            starIOPort.beginCheckedBlock();
+            StarPrinterStatus status = starIOPort.beginCheckedBlock();
+            if (status.offline) {
+                throw new PrintException("Printer is offline");
+            }
             starIOPort.writePort(commands, 0, commands.length);
-            starIOPort.endCheckedBlock();
+            status = starIOPort.endCheckedBlock();
+            if (status.offline || status.coverOpen || status.receiptPaperEmpty) {
+                throw new PrintException("Printer is offline");
+            }
 
             Log.d(getClass().getName(), "Send data to printer finished");
         } catch (StarIOPortException e) {

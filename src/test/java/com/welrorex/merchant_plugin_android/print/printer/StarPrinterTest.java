@@ -55,6 +55,7 @@ public class StarPrinterTest {
         }
         System.clearProperty("star.fail");
         System.clearProperty("star.found");
+        System.clearProperty("star.status");
     }
 
     /** Asserts that the pieces occur in data in this order; returns the index after the last one. */
@@ -172,5 +173,11 @@ public class StarPrinterTest {
         System.setProperty("star.fail", "true");
         assertEquals("failed: write to TCP:127.0.0.1 failed", print("tcpManual", text("x")));
         assertEquals(0, StarIOPort.written("TCP:127.0.0.1").length);
+
+        System.clearProperty("star.fail");
+        System.setProperty("star.status", "receiptPaperEmpty");
+        assertEquals("failed: Printer is offline", print("tcpManual", text("x")));
+        System.setProperty("star.found", "");
+        assertEquals("failed: No printer found", print("auto", text("x")));
     }
 }
