@@ -1,9 +1,10 @@
 // Stand-in for the Sunmi printer library's service binder, playing the built-in printer itself.
 // bindService hands a printer service to the callback on the main looper, as a service connection
-// arrives. The service prints one "[sunmi] ..." line per call it receives (text with its size and
-// the current alignment, barcodes, line wraps, cuts), saves each bitmap as a PNG under
-// System property devices.dir, and keeps the lines in RECEIVED. exitPrinterBufferWithCallback
-// answers onPrintResult with System property sunmi.result (default 0 = printed).
+// arrives; unBindService only records the call. The service prints one "[sunmi] ..." line per
+// call it receives (text with its size and the current alignment, barcodes, line wraps, cuts),
+// saves each bitmap as a PNG under System property devices.dir, and keeps the lines in RECEIVED.
+// exitPrinterBufferWithCallback answers onPrintResult with System property sunmi.result (default
+// 0 = printed).
 package com.sunmi.peripheral.printer;
 
 import android.content.Context;
@@ -36,6 +37,14 @@ public class InnerPrinterManager {
         }
         record("bindService");
         new Handler(Looper.getMainLooper()).post(() -> callback.onConnected(DEVICE));
+        return true;
+    }
+
+    public boolean unBindService(Context context, InnerPrinterCallback callback) throws InnerPrinterException {
+        if (context == null) {
+            throw new InnerPrinterException("no context to unbind with");
+        }
+        record("unBindService");
         return true;
     }
 

@@ -174,7 +174,7 @@ public class PrinterManagerTest {
 
         assertEquals("failed: attempt 3", next());
         assertNull(events.poll(300, TimeUnit.MILLISECONDS));
-        assertEquals(Arrays.asList("bindService", "bindService"), InnerPrinterManager.RECEIVED);
+        assertEquals(Arrays.asList("unBindService", "bindService", "unBindService", "bindService"), InnerPrinterManager.RECEIVED);
     }
 
     /** A job whose first attempt waits until released (or fails once interrupted), then prints "held". */

@@ -26,6 +26,7 @@ public class SunmiPrinter extends BasePrinter {
     private PrintListener printListener;
     private SunmiPrinterService service;
     private PrintCallBack printCallBack = new PrintCallBack();
+    private InnerPrinterCallback innerPrinterCallback;
 
     public SunmiPrinter(Context context, PrintListener printListener) {
         super(context);
@@ -45,8 +46,8 @@ public class SunmiPrinter extends BasePrinter {
             Log.d(getClass().getName(), "Printer connect");
 
             // bindService returns before onConnected runs. Until then, and after onDisconnected,
-            // service is null and executePrintInstruction prints nothing.
-            InnerPrinterManager.getInstance().bindService(context, new InnerPrinterCallback() {
+            // service is null and executePrintInstruction fails.
+            InnerPrinterManager.getInstance().bindService(context, innerPrinterCallback = new InnerPrinterCallback() {
                 @Override
                 protected void onConnected(SunmiPrinterService service) {
                     SunmiPrinter.this.service = service;
@@ -67,6 +68,16 @@ public class SunmiPrinter extends BasePrinter {
     @Override
     public void disconnect() {
         Log.d(getClass().getName(), "Printer Disconnect");
+        // The binding is released; the service handle stays until a new connection replaces it, so
+        // a retry right after reconnecting still reaches the printer.
+        if (innerPrinterCallback != null) {
+            try {
+                InnerPrinterManager.getInstance().unBindService(context, innerPrinterCallback);
+            } catch (InnerPrinterException e) {
+                e.printStackTrace();
+            }
+            innerPrinterCallback = null;
+        }
     }
 
     /**
@@ -77,13 +88,13 @@ public class SunmiPrinter extends BasePrinter {
     }
 
     @Override
-    public void executePrintInstruction(List<PrintInstruction> instructions) {
+    public void executePrintInstruction(List<PrintInstruction> instructions) throws PrintException {
 
         Log.d(getClass().getName(), "executePrintInstruction");
 
-        // A silent return: the listener is not told that nothing was printed.
+        // Without a bound service nothing is printed and the job fails.
         if (service == null) {
-            return;
+            throw new PrintException("Printer service not connected");
         }
 
         try {
@@ -198,6 +209,7 @@ public class SunmiPrinter extends BasePrinter {
 
         } catch (RemoteException e) {
             e.printStackTrace();
+            throw new PrintException("RemoteException: " + e.getMessage());
         }
     }
 

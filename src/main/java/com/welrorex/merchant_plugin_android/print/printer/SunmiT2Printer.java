@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.welrorex.merchant_plugin_android.print.PrintInstruction;
 import com.welrorex.merchant_plugin_android.print.PrintListener;
+import com.welrorex.merchant_plugin_android.print.exception.PrintException;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public class SunmiT2Printer extends SunmiPrinter {
     }
 
     @Override
-    public void executePrintInstruction(List<PrintInstruction> instructions) {
+    public void executePrintInstruction(List<PrintInstruction> instructions) throws PrintException {
         super.executePrintInstruction(instructions);
     }
 

@@ -126,7 +126,7 @@ public class PrintRulesTest {
     }
 
     @Test
-    public void fontSizesMapPerPrinter() {
+    public void fontSizesMapPerPrinter() throws Exception {
         String json = "[{\"type\":\"PRINT_TEXT\",\"value\":\"a\"},"
                 + "{\"type\":\"FONT_SIZE\",\"value\":\"2\"},{\"type\":\"PRINT_TEXT\",\"value\":\"a\"},"
                 + "{\"type\":\"FONT_SIZE\",\"value\":\"101\"},{\"type\":\"PRINT_TEXT\",\"value\":\"a\"},"
