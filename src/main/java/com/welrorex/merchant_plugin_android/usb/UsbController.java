@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableStringBuilder;
@@ -52,6 +53,7 @@ public class UsbController implements SerialIoManager.Listener {
 
     private final BroadcastReceiver broadcastReceiver;
     private final Handler mainLooper;
+    private final Runnable connectRunnable = this::connect;
     private Context context;
 
     /**
@@ -137,7 +139,9 @@ public class UsbController implements SerialIoManager.Listener {
         // The method returns here and is re-run by broadcastReceiver.
         if(usbConnection == null && usbPermission == UsbPermission.Unknown && !usbManager.hasPermission(driver.getDevice())) {
             usbPermission = UsbPermission.Requested;
-            PendingIntent usbPermissionIntent = PendingIntent.getBroadcast(this.context, 0, new Intent(INTENT_ACTION_GRANT_USB), 0);
+            PendingIntent usbPermissionIntent = PendingIntent.getBroadcast(this.context, 0,
+                    new Intent(INTENT_ACTION_GRANT_USB).setPackage(this.context.getPackageName()),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
             usbManager.requestPermission(driver.getDevice(), usbPermissionIntent);
             return;
         }
@@ -275,13 +279,14 @@ public class UsbController implements SerialIoManager.Listener {
         // After Denied or Requested, start() does not connect again.
         this.context.registerReceiver(broadcastReceiver, new IntentFilter(INTENT_ACTION_GRANT_USB));
         if(usbPermission == UsbPermission.Unknown || usbPermission == UsbPermission.Granted)
-            mainLooper.post(this::connect);
+            mainLooper.post(connectRunnable);
     }
 
     /**
      * Must follow start(), because unregisterReceiver throws if the receiver is not registered.
      */
     public void stop() {
+        mainLooper.removeCallbacks(connectRunnable);
         if(connected) {
             logStatus("disconnected");
             disconnect();
