@@ -316,7 +316,7 @@ public class IpickShopReviewDto implements Serializable {
 		}
 	}
 
-	public class Info {
+	public class Info implements Serializable {
 		String id;
 		String comment;
 		List<String> pics;
@@ -363,7 +363,7 @@ public class IpickShopReviewDto implements Serializable {
 		}
 	}
 
-	public class Userinfo {
+	public class Userinfo implements Serializable {
 		String id;
 		/**
 		 * birthday, mark, type and usertype are primitive longs. Unset values read as 0 and cannot
