@@ -20,7 +20,11 @@ public class TagDto implements Serializable {
      * prefix "null". The ticketLabel field is neither read nor set here.
      */
     public String formatTicketLabel() {
-        return new StringBuilder(String.valueOf(this.tableType)).append(df.format((long) this.ticketNum)).toString();
+        String digits;
+        synchronized (df) {
+            digits = df.format((long) this.ticketNum);
+        }
+        return new StringBuilder(String.valueOf(this.tableType)).append(digits).toString();
     }
 
     public int getCurrentSection() {
