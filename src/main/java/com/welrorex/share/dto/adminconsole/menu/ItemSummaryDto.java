@@ -41,6 +41,31 @@ public class ItemSummaryDto implements Serializable {
 		boolean b2 = getRefCode().equalsIgnoreCase(dto.getRefCode());
 		return b1 && b2;
 	}
+
+	@Override
+	public int hashCode() {
+		int h = ignoreCaseHash(getTcName());
+		h = 31 * h + ignoreCaseHash(getEnName());
+		h = 31 * h + ignoreCaseHash(getScName());
+		h = 31 * h + ignoreCaseHash(getRefCode());
+		return h;
+	}
+
+	/**
+	 * Hash that agrees with equalsIgnoreCase: case variants of a name hash alike. A null name gives 0.
+	 */
+	static int ignoreCaseHash(String s) {
+		if (s == null) {
+			return 0;
+		}
+		int h = 0;
+		for (int i = 0; i < s.length(); ) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
+	}
 	public String getEnName() {
 		return enName;
 	}
