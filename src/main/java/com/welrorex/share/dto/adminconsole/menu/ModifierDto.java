@@ -55,6 +55,15 @@ public class ModifierDto implements Serializable{
     }
 
 
+    @Override
+    public int hashCode(){
+    	int result = ItemSummaryDto.ignoreCaseHash(getTcName());
+    	result = 31 * result + ItemSummaryDto.ignoreCaseHash(getEnName());
+    	result = 31 * result + ItemSummaryDto.ignoreCaseHash(getScName());
+    	result = 31 * result + ItemSummaryDto.ignoreCaseHash(getRefCode());
+    	return result;
+    }
+
 	public String getEnName() {
 		return enName;
 	}
