@@ -89,6 +89,17 @@ public class ModifierGroupDto implements Serializable{
 	
 	
     @Override
+    public int hashCode(){
+    	int result = ItemSummaryDto.ignoreCaseHash(getTcName());
+    	result = 31 * result + ItemSummaryDto.ignoreCaseHash(getEnName());
+    	result = 31 * result + ItemSummaryDto.ignoreCaseHash(getScName());
+    	result = 31 * result + getMinItemSelect();
+    	result = 31 * result + getMaxItemSelect();
+    	result = 31 * result + (getModifierList() == null ? 0 : getModifierList().size());
+    	return result;
+    }
+
+    @Override
     public boolean equals(Object object){
     	
     	if(object==null)
