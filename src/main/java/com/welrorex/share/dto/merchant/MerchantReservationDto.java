@@ -3,6 +3,7 @@ package com.welrorex.share.dto.merchant;
 import com.welrorex.share.constants.Channel;
 import com.welrorex.share.dto.SelectTagDto;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
  * details and reject reasons in three languages. Every getter returns the stored reference, so a
  * caller that changes a returned Date or List changes this object too.
  */
-public class MerchantReservationDto {
+public class MerchantReservationDto implements Serializable {
 
     private static final long serialVersionUID = -5919280947343645529L;
 
