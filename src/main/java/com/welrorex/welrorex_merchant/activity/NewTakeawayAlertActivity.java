@@ -40,6 +40,8 @@ public class NewTakeawayAlertActivity extends FragmentActivity {
   private ListView updateListView;
 
   private ActionButton skipButton;
+  private KeyguardManager.KeyguardLock keyguardLock;
+  private PowerManager.WakeLock wakeLock;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -151,14 +153,18 @@ public class NewTakeawayAlertActivity extends FragmentActivity {
     // Dismisses the keyguard and wakes the screen so the alert shows on a locked device;
     // ON_AFTER_RELEASE keeps the screen lit briefly after release.
     KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
-    KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock("MyKeyguardLock");
+    if (keyguardLock == null) {
+      keyguardLock = keyguardManager.newKeyguardLock("MyKeyguardLock");
+    }
     keyguardLock.disableKeyguard();
 
     PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-    PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK
-        | PowerManager.ACQUIRE_CAUSES_WAKEUP
-        | PowerManager.ON_AFTER_RELEASE, "com.welrorex.welrorex_merchant:MyWakeLock");
-    // A new lock is created on each call, so the isHeld check only covers this instance.
+    if (wakeLock == null) {
+      wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK
+          | PowerManager.ACQUIRE_CAUSES_WAKEUP
+          | PowerManager.ON_AFTER_RELEASE, "com.welrorex.welrorex_merchant:MyWakeLock");
+    }
+    // The lock is created once per activity, so the isHeld check covers repeated calls.
     if ((null != wakeLock) && (!wakeLock.isHeld())) {
       wakeLock.acquire();
     }
@@ -235,5 +241,16 @@ public class NewTakeawayAlertActivity extends FragmentActivity {
     AlertSounds.stop("NEW_TAKEAWAY_ALERT");
     AlertSounds.stop("TAKEAWAY_PICKUP_ALERT");
     AlertSounds.stopAll();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (wakeLock != null && wakeLock.isHeld()) {
+      wakeLock.release();
+    }
+    if (keyguardLock != null) {
+      keyguardLock.reenableKeyguard();
+    }
+    super.onDestroy();
   }
 }
