@@ -191,7 +191,7 @@ public class TakeawayAlertService extends BaseIntentService {
                   // The stored timestamp moves only when the list is non-empty; it is taken from
                   // the element with the latest create timestamp.
                   MerchantTakeawayDto maxAlert = Collections.max(alertList, (MerchantTakeawayDto o1, MerchantTakeawayDto o2) -> o1.getCreateTimestamp().compareTo(o2.getCreateTimestamp()));
-                  Prefs.putLong("TAKEAWAY_TIMESTAMP", maxAlert.getPaymentTimestamp().getTime());
+                  Prefs.putLong("TAKEAWAY_TIMESTAMP", maxAlert.getCreateTimestamp().getTime());
 
                 }
               }

@@ -75,6 +75,7 @@ public class TakeawayAlertServiceTest {
     assertEquals("GET /merchant/demo-rest/notice?timestamp=0", MerchantServer.REQUESTS.get(0));
     long stored = Prefs.getLong("TAKEAWAY_TIMESTAMP", 0);
     assertNotEquals(0, stored);
+    assertEquals(takeaways.get(1).getCreateTimestamp().getTime(), stored);
 
     // The next poll asks for takeaways after the stored time; there are none: no alert, the
     // timestamp stays.
