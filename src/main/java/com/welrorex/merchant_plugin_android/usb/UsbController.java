@@ -24,13 +24,13 @@ import java.util.Arrays;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import p9.SerialIoManager;
+import com.hoho.android.usbserial.util.SerialInputOutputManager;
 
 /**
  * Opens one serial port on the USB device with the given deviceId, asking for permission when
  * needed, and rebroadcasts received bytes tagged with the device type.
  */
-public class UsbController implements SerialIoManager.Listener {
+public class UsbController implements SerialInputOutputManager.Listener {
     private static final int ROLL_TAG_VENDOR_ID = 0x2341;
     private static final int ROLL_TAG_DEVICE_ID = 0x8037;
     private static final int XL2300_VENDOR_ID = 0x0483;
@@ -66,7 +66,7 @@ public class UsbController implements SerialIoManager.Listener {
 
     private UsbPermission usbPermission = UsbPermission.Unknown;
     private UsbSerialPort usbSerialPort;
-    private SerialIoManager usbIoManager;
+    private SerialInputOutputManager usbIoManager;
 
     /**
      * Set true only after open, configuration and the optional IO manager all succeed. read()
@@ -161,7 +161,7 @@ public class UsbController implements SerialIoManager.Listener {
             // When withIoManager is false, no data arrives by callback, and only read() consumes
             // input.
             if(withIoManager) {
-                usbIoManager = new SerialIoManager(usbSerialPort, this);
+                usbIoManager = new SerialInputOutputManager(usbSerialPort, this);
                 usbIoManager.setReadTimeout(200);
                 usbIoManager.start();
             }

@@ -1,15 +1,15 @@
-// Stand-in for usb-serial-for-android's serial input/output manager (the app imports it under the
-// shrunk package p9): start() runs a thread that reads the port with the read timeout and hands each
-// non-empty read to the listener's onNewData; an IOException from read goes to onRunError and ends
-// the thread. stop() ends the loop after the read in progress (an error after stop() is not reported). Listener calls come on that thread.
-package p9;
+// Stand-in for usb-serial-for-android's serial input/output manager: start() runs a thread that
+// reads the port with the read timeout and hands each non-empty read to the listener's onNewData;
+// an IOException from read goes to onRunError and ends the thread. stop() ends the loop after the
+// read in progress (an error after stop() is not reported). Listener calls come on that thread.
+package com.hoho.android.usbserial.util;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 
 import java.io.IOException;
 import java.util.Arrays;
 
-public class SerialIoManager {
+public class SerialInputOutputManager {
 
     public interface Listener {
         void onNewData(byte[] data);
@@ -22,7 +22,7 @@ public class SerialIoManager {
     private volatile int readTimeout;
     private volatile boolean running;
 
-    public SerialIoManager(UsbSerialPort port, Listener listener) {
+    public SerialInputOutputManager(UsbSerialPort port, Listener listener) {
         this.port = port;
         this.listener = listener;
     }
@@ -40,7 +40,7 @@ public class SerialIoManager {
             throw new IllegalStateException("already started");
         }
         running = true;
-        Thread thread = new Thread(this::run, "SerialIoManager");
+        Thread thread = new Thread(this::run, "SerialInputOutputManager");
         thread.setDaemon(true);
         thread.start();
     }
