@@ -7,28 +7,28 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import base.Checks;
 
-public final class g_2 {
+public final class ThreadFactoryBuilder {
     // name format for created threads
-    private String a = null;
+    private String nameFormat = null;
     // daemon flag for created threads
-    private Boolean b = null;
+    private Boolean daemon = null;
     // priority for created threads
-    private Integer c = null;
+    private Integer priority = null;
     // uncaught exception handler for created threads
-    private Thread.UncaughtExceptionHandler d = null;
+    private Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;
     // backing thread factory
-    private ThreadFactory e = null;
+    private ThreadFactory backingThreadFactory = null;
 
     /**
-     * Copies the builder fields into final locals, so setter calls made after b() don't change a
+     * Copies the builder fields into final locals, so setter calls made after build() don't change a
      * factory already built.
      */
-    private static ThreadFactory c(g_2 builder) {
-        final String namePattern = builder.a;
-        final Boolean isDaemon = builder.b;
-        final Integer threadPriority = builder.c;
-        final Thread.UncaughtExceptionHandler handler = builder.d;
-        final ThreadFactory factory = builder.e;
+    private static ThreadFactory doBuild(ThreadFactoryBuilder builder) {
+        final String namePattern = builder.nameFormat;
+        final Boolean isDaemon = builder.daemon;
+        final Integer threadPriority = builder.priority;
+        final Thread.UncaughtExceptionHandler handler = builder.uncaughtExceptionHandler;
+        final ThreadFactory factory = builder.backingThreadFactory;
 
         final ThreadFactory backingThreadFactory =
                 (factory == null) ? Executors.defaultThreadFactory() : factory;
@@ -44,7 +44,7 @@ public final class g_2 {
                 if (namePattern != null) {
                     // getAndIncrement never gives two threads the same number. For example,
                     // "rpc-pool-%d" gives "rpc-pool-0" first, then "rpc-pool-1".
-                    thread.setName(d(namePattern, count.getAndIncrement()));
+                    thread.setName(format(namePattern, count.getAndIncrement()));
                 }
                 // A null field means "not set": the thread keeps whatever the backing factory gave
                 // it.
@@ -66,15 +66,15 @@ public final class g_2 {
     /**
      * Locale.ROOT keeps number formatting in thread names the same whatever the device locale is.
      */
-    private static String d(String format, Object... args) {
+    private static String format(String format, Object... args) {
         return String.format(Locale.ROOT, format, args);
     }
 
     /**
      * Each call builds a new factory with a fresh counter that starts at 0.
      */
-    public ThreadFactory b() {
-        return c(this);
+    public ThreadFactory build() {
+        return doBuild(this);
     }
 
 
@@ -89,9 +89,9 @@ public final class g_2 {
      *     {@code "rpc-pool-0"}, {@code "rpc-pool-1"}, {@code "rpc-pool-2"}, etc.
      * @return this for the builder pattern
      */
-    public g_2 e(String nameFormat) {
-        d(nameFormat, 0); // fail fast if the format is bad or null
-        this.a = nameFormat;
+    public ThreadFactoryBuilder setNameFormat(String nameFormat) {
+        format(nameFormat, 0); // fail fast if the format is bad or null
+        this.nameFormat = nameFormat;
         return this;
     }
 
@@ -101,7 +101,7 @@ public final class g_2 {
      * @param priority the new priority
      * @return this for the builder pattern
      */
-    public g_2 f(int priority) {
+    public ThreadFactoryBuilder setPriority(int priority) {
         // Accepted range is Thread.MIN_PRIORITY to Thread.MAX_PRIORITY, that is 1 to 10.
         Checks.checkArgument(
                 priority >= Thread.MIN_PRIORITY,
@@ -111,7 +111,7 @@ public final class g_2 {
                 priority <= Thread.MAX_PRIORITY,
                 "Thread priority (%s) must be <= %s",
                 priority, Thread.MAX_PRIORITY);
-        this.c = priority;
+        this.priority = priority;
         return this;
     }
 }

@@ -8,10 +8,10 @@ import org.junit.Test;
 import java.util.IllegalFormatException;
 import java.util.concurrent.ThreadFactory;
 
-public class g_2Test {
+public class ThreadFactoryBuilderTest {
     @Test
     public void namesThreadsFromTheFormatAndSetsTheirPriority() {
-        ThreadFactory factory = new g_2().e("p-%d").f(3).b();
+        ThreadFactory factory = new ThreadFactoryBuilder().setNameFormat("p-%d").setPriority(3).build();
         Thread first = factory.newThread(() -> { });
         Thread second = factory.newThread(() -> { });
         assertEquals("p-0", first.getName());
@@ -22,9 +22,9 @@ public class g_2Test {
     @Test
     public void refusesAPriorityOutsideOneToTenAndABadFormat() {
         assertEquals("Thread priority (0) must be >= 1",
-                assertThrows(IllegalArgumentException.class, () -> new g_2().f(0)).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> new ThreadFactoryBuilder().setPriority(0)).getMessage());
         assertEquals("Thread priority (11) must be <= 10",
-                assertThrows(IllegalArgumentException.class, () -> new g_2().f(11)).getMessage());
-        assertThrows(IllegalFormatException.class, () -> new g_2().e("p-%q"));
+                assertThrows(IllegalArgumentException.class, () -> new ThreadFactoryBuilder().setPriority(11)).getMessage());
+        assertThrows(IllegalFormatException.class, () -> new ThreadFactoryBuilder().setNameFormat("p-%q"));
     }
 }
