@@ -199,7 +199,7 @@ public class StarPrinter extends BasePrinter {
                     // Only successful decodes are cached, so undecodable data is decoded again on
                     // every print and produces nothing.
                     if (bitmapItem == null) {
-                        byte[] imageBytes = Base64.decode(base64, 0);
+                        byte[] imageBytes = Base64.decode(base64, Base64.DEFAULT);
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inPreferredConfig = Bitmap.Config.RGB_565;
                         bitmapItem = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length, options);

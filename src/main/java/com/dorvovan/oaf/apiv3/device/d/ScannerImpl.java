@@ -123,8 +123,7 @@ class ScannerImpl implements Scanner {
                     final Intent intent = new Intent();
                     intent.setAction("com.dorvovan.cameradecode.service");
                     intent.setPackage("com.dorvovan.cameradecode.service");
-                    // Flag 1 is Context.BIND_AUTO_CREATE.
-                    this.contextRef.get().bindService(intent, this.connection, 1);
+                    this.contextRef.get().bindService(intent, this.connection, Context.BIND_AUTO_CREATE);
                     this.bound = true;
                 }
             }
