@@ -152,12 +152,12 @@ class ScannerImpl implements Scanner {
     }
 
     @Override
-    public int startScan(final int n, final OnScannerListener onScannerListener) {
+    public int startScan(final int timeout, final OnScannerListener onScannerListener) {
         try {
             LogUtils.debug("startScan");
             // Invalid arguments return -2 without calling the listener. A missing service both
             // calls the listener with -1 and returns -1.
-            if (n < 0 || null == onScannerListener) {
+            if (timeout < 0 || null == onScannerListener) {
                 return -2;
             }
             final ICameraDecodeService service = this.service;
@@ -167,11 +167,11 @@ class ScannerImpl implements Scanner {
             }
             // The return value is the service's immediate code, and each asynchronous result is
             // mapped the same way.
-            return this.mapResultCode(service.startScan(n, new ScanCallbacks.ScanCallback() {
+            return this.mapResultCode(service.startScan(timeout, new ScanCallbacks.ScanCallback() {
                 @Override
-                public void onResult(int mapResultCode, final String s) {
-                    mapResultCode = ScannerImpl.this.mapResultCode(mapResultCode);
-                    onScannerListener.onScannerResult(mapResultCode, s);
+                public void onResult(int resultCode, final String data) {
+                    resultCode = ScannerImpl.this.mapResultCode(resultCode);
+                    onScannerListener.onScannerResult(resultCode, data);
                 }
             }));
         }
@@ -182,16 +182,16 @@ class ScannerImpl implements Scanner {
     }
 
     // Maps the decode service's result codes to the scanner API's codes
-    private int mapResultCode(final int n) {
+    private int mapResultCode(final int code) {
         // Unknown codes fall through from default into case 0 and return -1, while 0 stays 0. For
         // example, -5 gives -2001, -4 gives -1 and 7 gives -1.
-        int n2 = 0;
-        switch (n) {
+        int result = 0;
+        switch (code) {
             default: {
-                n2 = -1;
+                result = -1;
             }
             case 0: {
-                return n2;
+                return result;
             }
             case -2: {
                 return -2;
@@ -228,7 +228,7 @@ class ScannerImpl implements Scanner {
     }
 
     @Override
-    public String decode(final byte[] array, final int n, final int n2) {
+    public String decode(final byte[] image, final int width, final int height) {
         // Default symbology set; INT25 is not included.
         final Set<SymbolEnum> set = new HashSet<SymbolEnum>(64);
         set.add(SymbolEnum.CODABAR);
@@ -245,7 +245,7 @@ class ScannerImpl implements Scanner {
         set.add(SymbolEnum.UPCA);
         set.add(SymbolEnum.EAN13);
         set.add(SymbolEnum.COMPOSITE);
-        return this.decode(set, array, n, n2);
+        return this.decode(set, image, width, height);
     }
 
     @Override
