@@ -1,7 +1,7 @@
 package base;
 
 /**
- * Argument checks used by the obfuscated builders.
+ * Argument checks used by the thread factory builder.
  */
 public final class Checks {
     private Checks() {

@@ -22,7 +22,7 @@ public class TagDto implements Serializable {
     public String formatTicketLabel() {
         String digits;
         synchronized (df) {
-            digits = df.format((long) this.ticketNum);
+            digits = df.format(this.ticketNum);
         }
         return new StringBuilder(String.valueOf(this.tableType)).append(digits).toString();
     }
