@@ -85,7 +85,6 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
     private Result yedpayResult;
 
     private DownloadManager downloadManager;
-    private long downloadID;
 
     private static Context context;
 
@@ -695,8 +694,7 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                             .setAllowedOverMetered(true)// Set if download is allowed on Mobile network
                             .setMimeType("application/vnd.android.package-archive");
                     downloadManager = (DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE);
-                    downloadID = downloadManager.enqueue(request);// enqueue puts the download request in the queue.
-                    enqueuedDownloadID[0] = downloadID;
+                    enqueuedDownloadID[0] = downloadManager.enqueue(request);// enqueue puts the download request in the queue.
                     context.registerReceiver(onDownloadCompleteInstall, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                 }
             }
@@ -732,8 +730,7 @@ public class MerchantPluginAndroidPlugin implements FlutterPlugin, MethodCallHan
                             .setAllowedOverMetered(true)// Set if download is allowed on Mobile network
                             .setMimeType("application/vnd.android.package-archive");
                     downloadManager = (DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE);
-                    downloadID = downloadManager.enqueue(request);// enqueue puts the download request in the queue.
-                    enqueuedDownloadID[0] = downloadID;
+                    enqueuedDownloadID[0] = downloadManager.enqueue(request);// enqueue puts the download request in the queue.
                     context.registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                 }
             }

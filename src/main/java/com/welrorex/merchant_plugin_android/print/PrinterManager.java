@@ -151,7 +151,6 @@ public class PrinterManager {
                 Log.d(getClass().getName(), "Print thread interrupted");
             }
         };
-        printThread.setPriority(Thread.MAX_PRIORITY);
         threadFuture = pool.submit(printThread);
     }
 
