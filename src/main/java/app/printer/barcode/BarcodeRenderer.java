@@ -103,7 +103,7 @@ class BarcodeRenderer {
                 for (int x = 0; x < matrix.getWidth(); x++) {
                     bits.append(matrix.get(x, 0) ? '1' : '0');
                 }
-                setModulePattern(bits.toString(), mode.ordinal() % 3 + 2);
+                setModulePattern(bits.toString(), mode.ordinal() / 3 + 2);
                 setHriCharacters(text.chars().toArray());
             } catch (WriterException | IllegalArgumentException ignored) {
             }

@@ -149,7 +149,7 @@ class BitmapCommands {
                 0x1D, 0x28, 0x6B, 0x03, 0x00, 0x31, 0x43, (byte) modulewidth});
         command.add(new byte[]{0x1D, 0x28, 0x6B, (byte) ((3 + bitmap.length) % 256), (byte) ((3 + bitmap.length) / 256), 0x31, 0x50, 0x30});
         command.add(bitmap);
-        command.add(new byte[]{});
+        command.add(new byte[]{0x1D, 0x28, 0x6B, 0x03, 0x00, 0x31, 0x51, 0x30});
     }
 
     /**

@@ -11,7 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The StarPRNT bytes the builder behind StarPrinter emits.
@@ -85,6 +90,26 @@ public class BuilderTest {
                 bytes(0x1b, 0x1d, 0x79, 0x53, 0x30, 1, 0x1b, 0x1d, 0x79, 0x53, 0x31, 3, 0x1b, 0x1d, 0x79, 0x53, 0x32, 8),
                 bytes(0x1b, 0x1d, 0x79, 0x44, 0x31, 0, 1, 0), "d".getBytes(),
                 bytes(0x1b, 0x1d, 0x79, 0x50)), builder.getCommands());
+    }
+
+    @Test
+    public void gsKQrCodeIsStoredThenPrinted() {
+        List<byte[]> command = new ArrayList<>();
+        BitmapCommands.addQrCodeCommands(command, "abc".getBytes(), BarcodeTypes.QrNumber.No2, BarcodeTypes.ErrorCorrectionLevel.M, 4);
+        assertArrayEquals(bytes(0x1d, 0x28, 0x6b, 6, 0, 0x31, 0x50, 0x30), command.get(1));
+        assertArrayEquals(bytes(0x1d, 0x28, 0x6b, 3, 0, 0x31, 0x51, 0x30), command.get(command.size() - 1));
+    }
+
+    @Test
+    public void imageBarcodeModuleIsTwoThreeOrFourDotsPerGroupOfThreeModes() throws Exception {
+        int modules = new MultiFormatWriter().encode("12345", BarcodeFormat.CODE_128, 0, 1).getWidth();
+        BarcodeTypes.BarcodeMode[] modes = {BarcodeTypes.BarcodeMode.Mode3, BarcodeTypes.BarcodeMode.Mode4, BarcodeTypes.BarcodeMode.Mode7};
+        for (int i = 0; i < modes.length; i++) {
+            UsbPrinter printer = new UsbPrinter();
+            printer.addBarcode("12345".getBytes(), BarcodeTypes.Module.Code128, modes[i], 10, false);
+            byte[] row = printer.commands.get(1);
+            assertEquals(modes[i].name(), (modules * (i + 2) + 7) / 8, (row[1] & 0xff) + (row[2] & 0xff) * 256);
+        }
     }
 
     @Test

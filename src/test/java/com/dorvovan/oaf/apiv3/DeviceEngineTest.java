@@ -3,6 +3,7 @@ package com.dorvovan.oaf.apiv3;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +151,13 @@ public class DeviceEngineTest {
         assertTrue(Ddi.cardCalls.containsAll(Arrays.asList("iccpsam close slot=0 result=0", "mag close result=0",
                 "rf close result=0")));
         assertFalse(CardManager.getInstance().isOpen(CardSlotTypeEnum.RF));
+
+        // A second search with no stop in between ends the first: one card gets one answer.
+        reader.searchCard(EnumSet.of(CardSlotTypeEnum.ICC1), true, false, null, null, null, cardListener);
+        reader.searchCard(EnumSet.of(CardSlotTypeEnum.ICC1), true, false, null, null, null, cardListener);
+        System.setProperty("ddi.icc.status", "2");
+        assertEquals(CardSlotTypeEnum.ICC1, cards.poll(5, TimeUnit.SECONDS).getCardExistslot());
+        assertNull(cards.poll(300, TimeUnit.MILLISECONDS));
     }
 
     private CardInfoEntity search(CardReader reader, CardSlotTypeEnum slot) throws InterruptedException {

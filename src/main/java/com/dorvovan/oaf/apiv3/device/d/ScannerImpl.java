@@ -255,17 +255,16 @@ class ScannerImpl implements Scanner {
             return null;
         }
         final DecodeState state = this.state;
-        // A new decoder is built when the image size changes or none exists yet
-        if (width != state.width || height != state.height || state.decoder == null) {
+        // A new decoder is built when the image size or the symbol set changes, or none exists yet
+        if (width != state.width || height != state.height || state.decoder == null
+                || (symbols != null && !symbols.equals(state.symbols))) {
             state.width = width;
             state.height = height;
             if (state.decoder != null) {
                 state.decoder.close();
             }
             state.decoder = DecoderFactory.create(width, height);
-            // Symbols are only read while rebuilding. A new set with an unchanged size and a live
-            // decoder has no effect until the size changes or closeDecoder runs. A null set keeps
-            // the stored one, or passes null to configure if none is stored.
+            // A null set keeps the stored one, or passes null to configure if none is stored.
             if (symbols != null) {
                 if (state.symbols == null) {
                     state.symbols = new HashSet<SymbolEnum>(symbols);

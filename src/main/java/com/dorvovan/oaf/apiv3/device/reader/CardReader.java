@@ -16,11 +16,12 @@ public class CardReader implements CardDispatcher {
 
     /**
      * parseTracks goes to the magnetic slot; felicaMode, systemCode, requestCode and rfCardType go
-     * to the RF slot.
+     * to the RF slot. A search still running is stopped first.
      */
-    public synchronized void searchCard(Set<CardSlotTypeEnum> slots, boolean parseTracks, boolean felicaMode,
-                                        byte[] systemCode, byte[] requestCode, RfCardTypeEnum rfCardType,
-                                        OnCardInfoListener listener) {
+    public void searchCard(Set<CardSlotTypeEnum> slots, boolean parseTracks, boolean felicaMode,
+                           byte[] systemCode, byte[] requestCode, RfCardTypeEnum rfCardType,
+                           OnCardInfoListener listener) {
+        stopSearch();
         final List<SlotMonitor> monitors = new ArrayList<>();
         if (slots.contains(CardSlotTypeEnum.ICC1)) {
             monitors.add(new IccSlotMonitor(this, listener));
@@ -31,9 +32,7 @@ public class CardReader implements CardDispatcher {
         if (slots.contains(CardSlotTypeEnum.RF)) {
             monitors.add(new RfSlotMonitor(this, listener, felicaMode, systemCode, requestCode, rfCardType));
         }
-        found = null;
-        searching = true;
-        poller = new Thread(new Runnable() {
+        final Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (searching && found == null) {
@@ -60,7 +59,12 @@ public class CardReader implements CardDispatcher {
                 }
             }
         }, "card-reader");
-        poller.start();
+        synchronized (this) {
+            found = null;
+            searching = true;
+            poller = thread;
+        }
+        thread.start();
     }
 
     /**

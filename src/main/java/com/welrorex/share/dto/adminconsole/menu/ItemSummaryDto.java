@@ -52,6 +52,13 @@ public class ItemSummaryDto implements Serializable {
 	}
 
 	/**
+	 * equalsIgnoreCase that takes null names: two nulls match, a null and a name do not.
+	 */
+	static boolean ignoreCaseEquals(String a, String b) {
+		return a == null ? b == null : a.equalsIgnoreCase(b);
+	}
+
+	/**
 	 * Hash that agrees with equalsIgnoreCase: case variants of a name hash alike. A null name gives 0.
 	 */
 	static int ignoreCaseHash(String s) {

@@ -36,15 +36,14 @@ public class ModifierDto implements Serializable{
     	ModifierDto dto = (ModifierDto)object;
     	
     	
-    	 // Requires this object's names and refCode to be non-null. A null on the other object
-    	 // only makes the match false.
+    	 // Names or a refCode never set match only another null.
     	 boolean nameMatch =   	    
-    			 getTcName().equalsIgnoreCase(dto.getTcName()) &&
-    	 		 getEnName().equalsIgnoreCase(dto.getEnName()) &&
-    	 		 getScName().equalsIgnoreCase(dto.getScName());
+    			 ItemSummaryDto.ignoreCaseEquals(getTcName(), dto.getTcName()) &&
+    	 		 ItemSummaryDto.ignoreCaseEquals(getEnName(), dto.getEnName()) &&
+    	 		 ItemSummaryDto.ignoreCaseEquals(getScName(), dto.getScName());
     	
 	
-    	 boolean refCodeMatch = getRefCode().equalsIgnoreCase(dto.getRefCode());
+    	 boolean refCodeMatch = ItemSummaryDto.ignoreCaseEquals(getRefCode(), dto.getRefCode());
 
     	
     	return nameMatch && refCodeMatch;

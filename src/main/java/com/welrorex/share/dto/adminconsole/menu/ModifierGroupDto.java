@@ -112,12 +112,12 @@ public class ModifierGroupDto implements Serializable{
     	ModifierGroupDto dto = (ModifierGroupDto)object;
     	
     	
-    	 // Same rule as ModifierDto: names compare ignoring case, and this object's names must be
-    	 // non-null.
+    	 // Same rule as ModifierDto: names compare ignoring case, and a name never set matches
+    	 // only another null.
     	 boolean nameMatch =   	    
-    			 getTcName().equalsIgnoreCase(dto.getTcName()) &&
-    	 		 getEnName().equalsIgnoreCase(dto.getEnName()) &&
-    	 		 getScName().equalsIgnoreCase(dto.getScName());
+    			 ItemSummaryDto.ignoreCaseEquals(getTcName(), dto.getTcName()) &&
+    	 		 ItemSummaryDto.ignoreCaseEquals(getEnName(), dto.getEnName()) &&
+    	 		 ItemSummaryDto.ignoreCaseEquals(getScName(), dto.getScName());
     	
 	
     	 boolean matchRange = 

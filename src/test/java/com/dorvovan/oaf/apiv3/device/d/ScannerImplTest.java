@@ -83,6 +83,8 @@ public class ScannerImplTest {
         int w = code93.getWidth();
         int h = code93.getHeight();
         assertEquals("CODE93", scanner.decode(EnumSet.of(SymbolEnum.CODE93), frame, w, h));
+        // A new set at the same size takes effect at once.
+        assertNull(scanner.decode(EnumSet.of(SymbolEnum.CODE39), frame, w, h));
         scanner.closeDecoder();
         assertNull(scanner.decode(EnumSet.of(SymbolEnum.CODE39), frame, w, h));
         scanner.closeDecoder();

@@ -60,6 +60,15 @@ public class MenuDtoRulesTest {
 	}
 
 	@Test
+	public void unsetNamesAndRefCodeMatchOnlyUnsetOnes() {
+		assertTrue(new ModifierDto().equals(new ModifierDto()));
+		assertFalse(new ModifierDto().equals(modifier("Corn", "m1")));
+		ModifierGroupDto unnamed = new ModifierGroupDto();
+		unnamed.setModifierList(Arrays.asList(modifier("Corn", "m1")));
+		assertFalse(unnamed.equals(group(modifier("Corn", "m1"))));
+	}
+
+	@Test
 	public void configDescriptionsByType() {
 		ConfigDto config = new ConfigDto();
 		config.setDefaultDescByType(ConfigDto.LUNCH_CONFIG);
