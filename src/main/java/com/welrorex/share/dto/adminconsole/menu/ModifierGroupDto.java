@@ -125,13 +125,15 @@ public class ModifierGroupDto implements Serializable{
     			 getMaxItemSelect()==dto.getMaxItemSelect();
     	 
     	 //compare modifierDto
-    	 boolean sizeOfMatch = getModifierList().size() == dto.getModifierList().size();
+    	 boolean sizeOfMatch = getModifierList() == null || dto.getModifierList() == null
+    			 ? getModifierList() == dto.getModifierList()
+    			 : getModifierList().size() == dto.getModifierList().size();
     	 
-    	 // Both lists must be non-null. The loop runs only when sizes match, so get(i) stays in
-    	 // range on the other list.
+    	 // A list never set matches only another null. The loop runs only when sizes match, so
+    	 // get(i) stays in range on the other list.
     	 boolean deeperModifierMatch = true;
     	 
-    	 if (sizeOfMatch) {
+    	 if (sizeOfMatch && getModifierList() != null) {
 			
     		 // Compares by position, so the same modifiers in a different order make the groups
     		 // unequal. The first mismatch stops the loop.

@@ -60,12 +60,14 @@ public class MenuDtoRulesTest {
 	}
 
 	@Test
-	public void unsetNamesAndRefCodeMatchOnlyUnsetOnes() {
+	public void unsetNamesRefCodeAndListsMatchOnlyUnsetOnes() {
 		assertTrue(new ModifierDto().equals(new ModifierDto()));
 		assertFalse(new ModifierDto().equals(modifier("Corn", "m1")));
 		ModifierGroupDto unnamed = new ModifierGroupDto();
 		unnamed.setModifierList(Arrays.asList(modifier("Corn", "m1")));
 		assertFalse(unnamed.equals(group(modifier("Corn", "m1"))));
+		assertTrue(new ModifierGroupDto().equals(new ModifierGroupDto()));
+		assertFalse(new ModifierGroupDto().equals(unnamed));
 	}
 
 	@Test
